@@ -1,0 +1,38 @@
+package app.beads.palette
+
+import app.net.ApiService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/** JSON 请求体与 Retrofit 接口实例 */
+object JsonRequestBody {
+    /**
+     * 构建 JSON 请求体
+     */
+    fun buildJsonBody(map: Map<String, Any>): RequestBody {
+        return GsonProvider.gson.toJson(map).toRequestBody("text/plain; charset=utf-8".toMediaType())
+    }
+
+    // Retrofit 接口实例（懒加载）
+    val apiLazy = lazy {
+        val config = OkHttpClient.Builder()
+            .connectTimeout(120L, TimeUnit.SECONDS)
+            .readTimeout(120L, TimeUnit.SECONDS)
+            .addInterceptor(HttpLoggingInterceptor().apply {
+                level = HttpLoggingInterceptor.Level.BASIC
+            })
+            .build()
+
+        Retrofit.Builder()
+            .client(config)
+            .baseUrl("http://203.0.113.10:6001/")
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
+            .build().create(ApiService::class.java)
+    }
+}

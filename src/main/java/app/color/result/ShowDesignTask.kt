@@ -1,0 +1,20 @@
+package app.color.result
+
+import ccc.jzadaaa.fffyys.util.ThreadUtils
+import com.dradetra.pddiy.databinding.ActivityColorVerifyResultBinding
+import com.dradetra.pddiy.db.bean.BeadDesign
+import com.dradetra.pddiy.ui.color.ColorVerifyResultActivity
+
+internal class ShowDesignTask(
+    private val activity: ColorVerifyResultActivity,
+    private val design: BeadDesign
+) : Runnable {
+    override fun run() {
+        val binding = activity.mViewDataBinding as ActivityColorVerifyResultBinding
+        binding.beadCanvas.loadGrid(design.pixelData, design.rows, design.cols)
+        // lastUpdateTime holds the design id, and SaveDesignAction passes it back to saveDesign.
+        activity.lastUpdateTime = design.id
+        // The loading dialog closes 500 ms after the grid is loaded.
+        ThreadUtils.mMainHandler.postDelayed(DismissPopupTask(activity), 500L)
+    }
+}

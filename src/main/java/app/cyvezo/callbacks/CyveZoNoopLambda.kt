@@ -1,0 +1,8 @@
+package app.cyvezo.callbacks
+
+/**
+ * 空操作回调
+ */
+object CyveZoNoopLambda : (Int, Int) -> Unit {
+    override fun invoke(row: Int, col: Int) {}
+}

@@ -1,0 +1,16 @@
+package app.cyvezo.callbacks
+
+import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
+
+/**
+ * 刷新回调：关闭加载弹窗，更新颗数、颜色数与颜色列表
+ */
+class CyveZoRefreshLambda(private val activity: CyveZoResultActivity) : () -> Unit {
+    override fun invoke() {
+        activity.loadingDialog?.b()
+        val count = activity.binding.beadView.totalBeadCount
+        val colors = activity.binding.beadView.allColors
+        activity.binding.countText.text = "${count}颗   ${colors.size}种颜色"
+        activity.colorAdapter.value.o(colors)
+    }
+}

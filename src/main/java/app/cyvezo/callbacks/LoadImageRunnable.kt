@@ -1,0 +1,31 @@
+package app.cyvezo.callbacks
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.text.TextUtils
+import app.beads.palette.BitmapLoadTarget
+import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
+
+class LoadImageRunnable(
+	private val activity: CyveZoResultActivity,
+	private val imageUri: Uri?,
+	private val parts: List<String>
+) : Runnable {
+	override fun run() {
+		// A null imageUri throws here, before the try block can catch it.
+		val imgUrl: Any = imageUri!!
+		val callback = BitmapConvertCallback(activity, parts)
+		try {
+			// Skip empty sources and destroyed activities
+			val isEmpty = imgUrl is String && TextUtils.isEmpty(imgUrl)
+			// A destroyed activity skips loading, so the callback never runs.
+			if (!isEmpty && !(activity is Activity && activity.isDestroyed)) {
+				val request = f.i.a.b.f(activity).i().C(imgUrl).g(300, 300) as f.i.a.h_2<Bitmap>
+				request.A(BitmapLoadTarget(callback), null, request, f.i.a.t.d_2.a)
+			}
+		} catch (e: Exception) {
+			e.printStackTrace()
+		}
+	}
+}

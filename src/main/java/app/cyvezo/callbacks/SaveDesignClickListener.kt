@@ -1,0 +1,23 @@
+package app.cyvezo.callbacks
+
+import android.content.Intent
+import android.view.View
+import com.dradetra.pddiy.base.BaseBeadViewModel
+import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
+import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
+
+class SaveDesignClickListener(private val activity: CyveZoResultActivity) : View.OnClickListener {
+	override fun onClick(v: View) {
+		// The id is "cyveZo_" followed by the current millisecond count.
+		val designId = "cyveZo_".plus(System.currentTimeMillis())
+		val beadDesign = (activity.mViewModel as BaseBeadViewModel).createDesign(
+			designId,
+			null,
+			activity.mViewDataBinding.beadCanvas
+		)
+		// The design goes to BeadCanvasActivity as an extra; this screen stays open.
+		val intent = Intent(activity, BeadCanvasActivity::class.java)
+		intent.putExtra("design", beadDesign)
+		activity.startActivity(intent)
+	}
+}

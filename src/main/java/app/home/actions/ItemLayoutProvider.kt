@@ -1,0 +1,15 @@
+package app.home.actions
+
+import android.content.Context
+import com.dradetra.pddiy.R
+import f.a0.a.e.c.a.r0.c_2
+
+internal class ItemLayoutProvider : c_2 {
+    override fun a(context: Context?, viewType: Int): Int {
+        if (viewType == 3) {
+            return R.layout.item_edit_opus_item
+        }
+        // Only view type 3 has a layout here, and every other type yields 0.
+        return 0
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.actions
+
+import android.content.Intent
+import com.dradetra.pddiy.ui.color.ColorVerifyResultActivity
+import com.dradetra.pddiy.ui.home.HomeFragment
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+
+internal class PhotoSelectCallback(
+    private val fragment: HomeFragment
+) : (LocalMedia) -> Unit {
+    override fun invoke(media: LocalMedia) {
+        val isCut = media.d()
+        // When d() is true, f is used as the path instead of b().
+        var imgPath = if (isCut) media.f else media.b()
+        val activity = fragment.mActivity
+        val launcher = fragment.activityLauncher
+        val intent = Intent(activity, ColorVerifyResultActivity::class.java)
+        intent.putExtra("imgPath", imgPath)
+        launcher.launch(intent)
+    }
+}

@@ -1,0 +1,23 @@
+package app.login.listeners
+
+import android.view.View
+import com.dradetra.pddiy.ui.mine.LoginActivity
+import com.hhjz.adlib.HHADSDK
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import f.a.a.a.a.a.k_2
+
+class WechatLoginListener(private val activity: LoginActivity) : View.OnClickListener {
+	override fun onClick(v: View) {
+		// Nothing is sent to WeChat until the agreement is checked.
+		if (activity.isAgreementChecked) {
+			val now = System.currentTimeMillis()
+			val req = SendAuth.Req()
+			req.scope = "snsapi_userinfo"
+			// The current time in milliseconds becomes this request's state string.
+			req.state = "" + now
+			HHADSDK.getWxApi(activity).sendReq(req)
+		} else {
+			k_2.E0(activity, "请先勾选同意《用户协议》和《隐私政策》")
+		}
+	}
+}

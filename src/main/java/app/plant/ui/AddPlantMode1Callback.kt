@@ -1,0 +1,11 @@
+package app.plant.ui
+
+import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
+import app.binding.ActionCallback
+
+internal class AddPlantMode1Callback(private val viewModel: AddPlantViewModel) : ActionCallback {
+    override fun call() {
+        // Emits code 1. LiveData.setValue must be called on the main thread.
+        viewModel.resultLiveData.value = 1
+    }
+}

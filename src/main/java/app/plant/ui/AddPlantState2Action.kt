@@ -1,0 +1,11 @@
+package app.plant.ui
+
+import app.binding.ActionCallback
+import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
+
+internal class AddPlantState2Action(private val vm:AddPlantViewModel) : ActionCallback {
+    override fun call() {
+        // Assigning value directly only works on the main thread.
+        vm.resultLiveData.value = 2
+    }
+}

@@ -1,0 +1,13 @@
+package app.plant.ui
+
+import com.galrozo.puzzleym4sdk.ui.DiyViewModel
+import app.common.binding.ActionCallback
+
+/**
+ * Step 1 of the values 0 to 3 that the Diy callbacks set.
+ */
+class DiyStepOneCallback(private val viewModel: DiyViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.resultLiveData.value = 1
+    }
+}

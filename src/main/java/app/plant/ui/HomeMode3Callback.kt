@@ -1,0 +1,11 @@
+package app.plant.ui
+
+import com.galrozo.puzzleym4sdk.ui.HomeViewModel
+import app.binding.ActionCallback
+
+internal class HomeMode3Callback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Emits code 3. LiveData.setValue must be called on the main thread.
+        viewModel.resultLiveData.value = 3
+    }
+}

@@ -1,0 +1,11 @@
+package app.plant.ui
+
+import com.galrozo.puzzleym4sdk.ui.ModulePuzzleViewModel
+import app.common.binding.ActionCallback
+
+class ModuleStepTwoCallback(private val viewModel: ModulePuzzleViewModel) : ActionCallback {
+    override fun call() {
+        // Same as step one but selects template index 2.
+        viewModel.templateIndexLiveData.value = 2
+    }
+}

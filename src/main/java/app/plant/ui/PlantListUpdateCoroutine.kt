@@ -1,0 +1,32 @@
+package app.plant.ui
+
+import android.view.View
+import com.galrozo.puzzleym4sdk.bean.PlantRecordBean
+import com.galrozo.puzzleym4sdk.ui.PlantPuzzle4Activity
+
+internal class PlantListUpdateCoroutine(private val list:MutableList<PlantRecordBean>,private val activity:PlantPuzzle4Activity) {
+    fun run(){
+        // With no records, the empty-state texts show and two sample rows are added, so the
+        // adapter gets 2 items.
+        if(list.size == 0){
+                activity.binding.textOnEmpty.visibility = View.VISIBLE
+                activity.binding.textOnEmptyHint.visibility = View.VISIBLE
+                activity.binding.textOnEmptyHint2.visibility = View.VISIBLE
+                val item3 = PlantRecordBean()
+                item3.name = "示例1"
+                val item4 = PlantRecordBean()
+                item4.name = "示例2"
+
+                list.add(item3)
+
+                list.add(item4)
+                activity.plantAdapter.setData(list)
+            }else{
+                // Hides the empty-state texts again in case an earlier load showed them.
+                activity.binding.textOnEmpty.visibility = View.GONE
+                activity.binding.textOnEmptyHint.visibility = View.GONE
+                activity.binding.textOnEmptyHint2.visibility = View.GONE
+                activity.plantAdapter.setData(list)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.plant.ui
+
+import com.galrozo.puzzleym4sdk.ui.EditPhotoViewModel
+
+/**
+ * Action callback; each call sets the view model state to 1.
+ */
+class ResetCountCallback(private val viewModel: EditPhotoViewModel): ActionCallback {
+
+    override fun call() {
+        viewModel.state.value = 1
+    }
+
+}

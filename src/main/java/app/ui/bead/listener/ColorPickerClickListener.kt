@@ -1,0 +1,25 @@
+package app.ui.bead.listener
+
+import android.view.View
+import com.dradetra.pddiy.dialog.SelectColorPop
+import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import com.dradetra.pddiy.widget.BeadCanvasView
+import f.t.b.c.e_2
+
+class ColorPickerClickListener(
+    private val activity: BeadCanvasActivity,
+    private val canvasView: BeadCanvasView
+) : View.OnClickListener {
+    /**
+     * Opens the colour popup, and a chosen colour goes to ColorSelectedHandler. drawCommand fires
+     * right after showing the popup, not after a pick.
+     */
+    override fun onClick(v: View?) {
+        val handler = ColorSelectedHandler(canvasView, activity)
+        val pop = SelectColorPop(activity, handler);
+        pop.a_5 = e_2()
+        pop.p();
+        (activity.mViewModel as BeadViewModel).drawCommand.call()
+    }
+}

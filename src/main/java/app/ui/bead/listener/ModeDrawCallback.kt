@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModeDrawCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 0, which ToolModeObserver handles as draw mode.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 0
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModeEraseCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 3, which ToolModeObserver handles as the pinch-zoom toggle.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 3
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModePickColorCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 2, which ToolModeObserver handles as the erase toggle.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 2
+    }
+}

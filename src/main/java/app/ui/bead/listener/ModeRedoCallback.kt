@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModeRedoCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 5, which ToolModeObserver handles as an upside-down flip.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 5
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModeUndoCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 4, which ToolModeObserver handles as a horizontal mirror.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 4
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.bead.listener
+
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import common.binding.ActionCallback
+
+class ModeZoomCallback(val viewModel: BeadViewModel) : ActionCallback {
+    /**
+     * Posts 1, which ToolModeObserver handles as the colour-pick toggle.
+     */
+    override fun call() {
+        viewModel.modeLiveData.value = 1
+    }
+}

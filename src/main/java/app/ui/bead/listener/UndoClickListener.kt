@@ -1,0 +1,29 @@
+package app.ui.bead.listener
+
+import android.view.View
+import com.dradetra.pddiy.widget.BeadCanvasView
+
+/**
+ * 撤销 点击事件
+ */
+class UndoClickListener(private val canvasView: BeadCanvasView) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The bottom undo entry is the baseline, so this listener never pops the last one.
+        if (canvasView.undoStack.size > 1) {
+            // Snapshots the grid row by row, e.g. row 2 of a 10-column grid fills indexes 20–29.
+            val size = IntArray(canvasView.rows * canvasView.cols)
+            var r = 0
+            while (r < canvasView.rows) {
+                System.arraycopy(canvasView.colorGrid[r], 0, size, r * canvasView.cols, canvasView.cols)
+                r++
+            }
+            canvasView.redoStack.addLast(size)
+            canvasView.undoStack.removeLast()
+            // The new top is applied but left on the stack.
+            canvasView.setGridData(canvasView.undoStack.last())
+            canvasView.refreshBeadCodes()
+            canvasView.invalidate()
+            canvasView.notifyUndoRedoState()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.listener
+
+import com.dradetra.pddiy.ui.MainViewModel
+import common.binding.ActionCallback
+
+class MainTabOneCallback(val viewModel: MainViewModel) : ActionCallback {
+    /**
+     * Selects tab 1 through pageIndex. Setting value must happen on the main thread.
+     */
+    override fun call() {
+        viewModel.pageIndex.value = 1
+    }
+}

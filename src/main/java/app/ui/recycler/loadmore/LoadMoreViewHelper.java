@@ -1,0 +1,29 @@
+package app.ui.recycler.loadmore;
+
+import com.galrozo.puzzleym4sdk.R;
+import com.galrozo.puzzleym4sdk.base.recyclerviewbase.BaseViewHolder;
+
+/**
+ * Holds the load-more state, which starts at 1, and toggles the footer's loading, end and fail
+ * views. The animate flag is passed straight through as visibility.
+ */
+public final class LoadMoreViewHelper {
+
+    public int loadMoreState = 1;
+
+    public final void showLoadingView(BaseViewHolder holder, boolean animate) {
+        holder.setVisible(R.id.load_more_loading_view, animate);
+    }
+
+    public final void showLoadEndView(BaseViewHolder holder, boolean animate) {
+        int loadEndViewId = R.id.load_more_load_end_view;
+        // The end view is toggled only for a nonzero id.
+        if(loadEndViewId != 0) {
+            holder.setVisible(loadEndViewId, animate);
+        }
+    }
+
+    public final void showLoadFailView(BaseViewHolder holder, boolean animate) {
+        holder.setVisible(R.id.load_more_load_fail_view, animate);
+    }
+}

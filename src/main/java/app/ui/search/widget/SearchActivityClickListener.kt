@@ -1,0 +1,12 @@
+package app.ui.search.widget
+
+import android.view.View
+import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchActivity
+
+internal class SearchActivityClickListener(private val activity: DecisionWheelSearchActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Only forwards the tap; addCommand decides what happens next.
+        activity.viewModel.addCommand.call()
+    }
+}

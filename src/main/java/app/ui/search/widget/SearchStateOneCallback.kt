@@ -1,0 +1,15 @@
+package app.ui.search.widget
+
+import app.mvvm.binding.command.ActionCallback
+import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchViewModel
+
+/**
+ * State action callback, emits 1 to [DecisionWheelSearchViewModel.actionLiveData].
+ */
+internal class SearchStateOneCallback(private val viewModel: DecisionWheelSearchViewModel) : ActionCallback {
+
+    override fun call() {
+        // In SearchNavigationObserver's codes, 1 finishes the search activity.
+        viewModel.actionLiveData.value = 1
+    }
+}

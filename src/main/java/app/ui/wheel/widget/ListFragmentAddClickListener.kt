@@ -1,0 +1,12 @@
+package app.ui.wheel.widget
+
+import android.view.View
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
+
+internal class ListFragmentAddClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Forwards to firstSource; ListFragmentClickListener makes the same call.
+        fragment.viewModel.firstSource.call()
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.wheel.widget
+
+import android.view.View
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
+
+internal class ListFragmentSearchClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Forwards to secondSource; the view model decides which event follows.
+        fragment.viewModel.secondSource.call()
+    }
+}

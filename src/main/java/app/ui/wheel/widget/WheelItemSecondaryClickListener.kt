@@ -1,0 +1,16 @@
+package app.ui.wheel.widget
+
+import android.view.View
+import app.data.model.DecisionWheelWithCount
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelAdapter
+
+internal class WheelItemSecondaryClickListener(
+    private val adapter: DecisionWheelAdapter,
+    private val item: DecisionWheelWithCount
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // A plain click routed to onSlotLongTap; a null callback does nothing.
+        adapter.onSlotLongTap?.invoke(item)
+    }
+}

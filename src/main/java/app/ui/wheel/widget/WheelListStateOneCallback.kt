@@ -1,0 +1,12 @@
+package app.ui.wheel.widget
+
+import app.mvvm.binding.command.ActionCallback
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListViewModel
+
+internal class WheelListStateOneCallback(private val viewModel: DecisionWheelListViewModel) : ActionCallback {
+
+    override fun call() {
+        // In ListEventObserver's codes, 1 opens search with the typed keyword.
+        viewModel.positionLiveData.value = 1
+    }
+}

@@ -1,0 +1,29 @@
+package com.dradetra.pddiy.adapter
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.bean.BeadColor
+import com.dradetra.pddiy.databinding.AdapterColorListItemBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * 颜色列表
+ */
+class ColorListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_color_list_item, arrayListOf()) {
+
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewHolder = holder as BaseDataBindingHolder<AdapterColorListItemBinding>
+        val info = item as BeadColor
+        val binder = viewHolder.dataBinding
+        binder?.apply {
+            // parseColor throws IllegalArgumentException on a hexColor it cannot parse, so every
+            // BeadColor in the list must hold a valid colour string.
+            colorImage.backgroundTintList = ColorStateList.valueOf(Color.parseColor(info.hexColor))
+            nameText.text = info.id
+        }
+    }
+}

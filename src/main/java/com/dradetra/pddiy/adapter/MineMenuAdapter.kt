@@ -1,0 +1,29 @@
+package com.dradetra.pddiy.adapter
+
+import android.view.View
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.bean.MineMenuInfo
+import com.dradetra.pddiy.databinding.AdapterMineMenuItemBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class MineMenuAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_mine_menu_item, arrayListOf()) {
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewHolder = holder as BaseDataBindingHolder<AdapterMineMenuItemBinding>
+        val info = item as MineMenuInfo
+        val binder = viewHolder.dataBinding
+        binder?.apply {
+            iconView.setImageResource(info.menuDrawableId)
+            // Only the last row hides its divider. INVISIBLE keeps its space, unlike GONE. This
+            // depends on itemCount, so appending items leaves the previous last row as bound until
+            // it is rebound.
+            if (viewHolder.bindingAdapterPosition == itemCount - 1) {
+                dividerView.visibility = View.INVISIBLE
+            } else {
+                dividerView.visibility = View.VISIBLE
+            }
+        }
+    }
+}

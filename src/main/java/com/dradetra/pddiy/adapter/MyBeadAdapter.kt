@@ -1,0 +1,29 @@
+package com.dradetra.pddiy.adapter
+
+import android.graphics.BitmapFactory
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.databinding.AdapterMyBeadItemBinding
+import com.dradetra.pddiy.db.bean.BeadDesign
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class MyBeadAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_my_bead_item, arrayListOf()) {
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewHolder = holder as BaseDataBindingHolder<AdapterMyBeadItemBinding>
+        val info = item as BeadDesign
+        val binder = viewHolder.dataBinding
+        binder?.apply {
+            val thumbnail = info.thumbnail
+            // A design with no thumbnail shows the default icon. decodeByteArray returns null for
+            // bytes it cannot decode, which clears the image instead of showing the icon.
+            if (thumbnail != null) {
+                val bitmap = BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.size)
+                imageView.setImageBitmap(bitmap)
+            } else {
+                imageView.setImageResource(R.drawable.bead_cion)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dradetra.pddiy.adapter
+
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.bean.TemplateInfo
+import com.dradetra.pddiy.databinding.AdapterHomeTempleteItemBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class TemplateAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_home_templete_item, arrayListOf()) {
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val viewHolder = holder as BaseDataBindingHolder<AdapterHomeTempleteItemBinding>
+        val info = item as TemplateInfo
+        val binder = viewHolder.dataBinding
+        binder?.apply {
+            coverImage.setImageResource(info.templateIconId)
+            // The title shows the count. toString is needed because an Int passed to setText is
+            // read as a string resource id.
+            titleText.text = info.count.toString()
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.dradetra.pddiy.ui.bead
+
+import android.annotation.SuppressLint
+import ad.type.AdRewardType
+import app.ui.bead.listener.ColorPickerClickListener
+import app.ui.bead.listener.DesignLoadTask
+import app.ui.bead.listener.RedoClickListener
+import app.ui.bead.listener.SaveBeadAction
+import app.ui.bead.listener.ToolModeObserver
+import app.ui.bead.listener.UndoClickListener
+import app.beads.palette.AdManager
+import ccc.jzadaaa.fffyys.util.ThreadUtils
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.databinding.ActivityCavasBeadBinding
+import com.dradetra.pddiy.db.bean.BeadDesign
+import com.dradetra.pddiy.dialog.CommonTipsDialog
+import com.dradetra.pddiy.dialog.LoadingDialog
+import com.dradetra.pddiy.widget.BeadCanvasView
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class BeadCanvasActivity : MvvmActivity() {
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BeadViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_cavas_bead
+    }
+
+    override fun initVariableId(): Int {
+        return 3
+    }
+
+    private var design:BeadDesign?= null
+    private var startTime:Long = 0
+    private var loadingDialog:LoadingDialog ?= null
+
+    override fun initData() {
+
+        AdManager.getInstance().showInterstitial(
+                context, 11, "拼豆编辑图纸插屏", null
+        )
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initListener() {
+        // 画布交互
+        (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas.apply {
+            // A picked colour shows its hex value, switches the canvas to DRAW and also runs
+            // drawCommand.
+            setOnColorPicked { _, hexColor ->
+                (mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.text= "画笔颜色：$hexColor"
+                setMode(BeadCanvasView.Mode.DRAW)
+                (mViewModel as BeadViewModel).drawCommand.execute()
+            }
+            // colorButton2 is undo and colorButton1 is redo. Their enabled state follows the
+            // canvas history.
+            setOnUndoRedoStateChanged { canUndo, canRedo ->
+                (mViewDataBinding as ActivityCavasBeadBinding).colorButton2.isEnabled = canUndo
+                (mViewDataBinding as ActivityCavasBeadBinding).colorButton1.isEnabled = canRedo
+            }
+        }
+
+        (mViewDataBinding as ActivityCavasBeadBinding).colorButton2.setOnClickListener(UndoClickListener((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+        (mViewDataBinding as ActivityCavasBeadBinding).colorButton1.setOnClickListener(RedoClickListener((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+
+        // 颜色选择
+        (mViewDataBinding as ActivityCavasBeadBinding).countText.setOnClickListener(ColorPickerClickListener(this, (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+
+        // 模式样式绑定
+        (mViewModel as BeadViewModel).modeLiveData.observe(this, ToolModeObserver((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas, this))
+
+        (mViewDataBinding as ActivityCavasBeadBinding).titleBar.setRightTitleClick {
+            // Saving goes through the tips dialog with a reward type, and SaveBeadAction runs from
+            // there.
+            CommonTipsDialog.show(this, AdRewardType.AD_REWARD_2,SaveBeadAction(this))
+        }
+
+    }
+
+    override fun initView() {
+
+        // If a saved design is passed, it is loaded. Otherwise a blank grid is sized from the
+        // "rows" and "cols" extras, and each defaults to 128.
+        design= intent.getSerializableExtra("design") as BeadDesign?
+        if (design==null){
+            val rows = intent.getIntExtra("rows",128)
+            val cols = intent.getIntExtra("cols",128)
+            (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas.resizeGrid(rows,cols)
+        }else{
+            // let also unwraps the mutable property, so the design cannot change between the check
+            // and the load.
+            design?.let {
+                loadingDialog=LoadingDialog.show(this,"拼豆加载中，请勿离开")
+                // The load runs 500 ms later on the main handler, after the loading dialog has
+                // been shown.
+                ThreadUtils.mMainHandler.postDelayed(DesignLoadTask(this,it),500)
+            }
+        }
+
+    }
+
+}

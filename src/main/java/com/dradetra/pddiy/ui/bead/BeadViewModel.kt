@@ -1,0 +1,32 @@
+package com.dradetra.pddiy.ui.bead
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.bead.listener.ModeDrawCallback
+import app.ui.bead.listener.ModeEraseCallback
+import app.ui.bead.listener.ModePickColorCallback
+import app.ui.bead.listener.ModeRedoCallback
+import app.ui.bead.listener.ModeUndoCallback
+import app.ui.bead.listener.ModeZoomCallback
+import app.mvvm.base.binding.command.CommandHolder
+import com.dradetra.pddiy.base.BaseBeadViewModel
+
+class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
+
+    /**
+     * The mode starts at 0. ToolModeObserver in BeadCanvasActivity applies each value to the
+     * canvas.
+     */
+    val modeLiveData = MutableLiveData(0)
+
+    /**
+     * Each command runs the callback passed to it here. The callback class, not the property name,
+     * decides what the command does.
+     */
+    val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
+    val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
+    val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
+    val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
+    val saveCommand = CommandHolder<Any>(ModeUndoCallback(this))
+    val exportCommand = CommandHolder<Any>(ModeRedoCallback(this))
+}

@@ -1,0 +1,86 @@
+package com.dradetra.pddiy.ui.bead
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import app.beads.palette.AdManager
+import app.beads.palette.BeadPalette
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.adapter.CanvasCountSelectAdapter
+import com.dradetra.pddiy.databinding.ActivityCanvasCountSelectBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class CanvasCountSelectActivity : MvvmActivity() {
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BeadViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_canvas_count_select
+    }
+
+    override fun initVariableId(): Int {
+        return 3
+    }
+
+    override fun initData() {
+        (mViewDataBinding as ActivityCanvasCountSelectBinding).countRecyclerView.adapter = countAdapter
+        countAdapter.o(BeadPalette.instance.iconSizes)
+        // Preselects the same 128*128 size that BeadCanvasActivity uses by default. If it is
+        // absent, indexOfFirst gives -1.
+        val initSizeName = "128*128"
+        val index = countAdapter.data.indexOfFirst { it == initSizeName }
+        countAdapter.selectPosition(index)
+        countAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val lastPosition = countAdapter.selectedPosition
+                // Tapping the row that is already selected does nothing. Otherwise only the old
+                // and new rows are redrawn.
+                if (lastPosition != position) {
+                    countAdapter.selectedPosition = position
+                    countAdapter.notifyItemChanged(lastPosition)
+                    countAdapter.notifyItemChanged(countAdapter.selectedPosition)
+                }
+            }
+        })
+    }
+
+    override fun initListener() {
+        (mViewDataBinding as ActivityCanvasCountSelectBinding).titleBar.setRightTitleClick{
+                // Sizes are "rows*cols", so "64*48" gives 64 rows and 48 cols. A part that is not
+                // a number makes toInt() throw.
+                val size = countAdapter.getItem(countAdapter.selectedPosition).split("*")
+                val context: Context = this
+                val rows = size[0].toInt()
+                val cols = size[1].toInt()
+                val intent = Intent(context, BeadCanvasActivity::class.java)
+                intent.putExtra("rows", rows)
+                intent.putExtra("cols", cols)
+                context.startActivity(intent)
+                // Finishing here means back from the canvas skips this picker.
+                finish()
+        }
+    }
+
+    override fun initView() {
+
+        AdManager.getInstance().showNativeAd(
+                context, (mViewDataBinding as ActivityCanvasCountSelectBinding).adContainer, 2, "画布作图纸选择底板数量信息流", null
+        )
+
+        AdManager.getInstance().showInterstitial(
+                context, 10, "画布作图纸选择底板数量插屏", null
+        )
+
+    }
+
+    /**
+     * The adapter is created on first use, which is in initData.
+     */
+    val countAdapter by lazy { CanvasCountSelectAdapter() }
+
+}

@@ -1,0 +1,104 @@
+package com.dradetra.pddiy.ui.color
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import ad.type.AdRewardType
+import app.color.result.LoadImageTask
+import app.color.result.SaveDesignAction
+import app.color.result.ShowDesignTask
+import app.beads.palette.BeadPalette
+import app.beads.palette.FieldComparator
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.adapter.LikeColorAdapter
+import com.dradetra.pddiy.databinding.ActivityColorVerifyResultBinding
+import com.dradetra.pddiy.db.bean.BeadDesign
+import com.dradetra.pddiy.dialog.CommonTipsDialog
+import com.dradetra.pddiy.dialog.LoadingDialog
+import com.dradetra.pddiy.ui.bead.BeadViewModel
+import com.dradetra.pddiy.widget.BeadCanvasView
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import lib.common.threading.util.ThreadUtils
+
+/**
+ * 色号验证结果页面
+ * 上传图片->颜色最接近的排前
+ */
+class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding, BaseViewModel>() {
+    /**
+     * Shared by all picks; each pick replaces its list with that pick's closest palette matches.
+     */
+    private val likeColorAdapter by lazy { LikeColorAdapter() }
+    var beadDesign: BeadDesign? = null
+    var lastUpdateTime = 0L
+    var loadingDialog: LoadingDialog? = null
+    override fun getLayoutId(): Int {
+        return R.layout.activity_color_verify_result
+    }
+
+    override fun o(): Int {
+        return 2
+    }
+
+    override fun p(): BaseViewModel {
+        return q(BeadViewModel::class.java)
+    }
+
+    override fun k() {}
+    override fun initListener() {
+        A.titleBar.setRightTitleClick {
+            CommonTipsDialog.show(this, AdRewardType.AD_REWARD_3, SaveDesignAction(this))
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        A.beadCanvas.setShowMarkBitmap(true)
+        A.beadCanvas.setMarkerImage(R.drawable.dotrv)
+        A.resultRecyclerView.adapter = likeColorAdapter
+        A.beadCanvas.setMode(BeadCanvasView.Mode.PICK_COLOR)
+        A.beadCanvas.setOnColorPicked { rgb: Int, code ->
+            val beadId = code!!
+            // Only the picked code's palette entry fills the RGB and hex labels; if no entry
+            // matches, the labels and list keep their previous values.
+            val selectColor = BeadPalette.colorGroups.flatMap { it.value }.find {
+                beadId == it.id
+            }
+            selectColor?.let {
+                val (r, g, b) = it.rgb
+                A.rightValueText.text = "RGB($r,$g,$b)"
+                A.divider.backgroundTintList = ColorStateList.valueOf(rgb)
+                A.leftValueText.text = it.hexColor
+                val r2 = Color.red(rgb)
+                val g2 = Color.green(rgb)
+                val b2 = Color.blue(rgb)
+                val perfectValue = BeadPalette.colorGroups.flatMap { it.value }.map {
+                    val (red, green, blue) = it.rgb
+                    val r1 = r2 - red
+                    val g1 = g2 - green
+                    val b1 = b2 - blue
+                    // Weighted squared distance, green counting most. Picked (100,100,100) against
+                    // bead (90,110,100) gives 2·100 + 4·100 + 0 = 600, and sqrt(600) ≈ 24.5.
+                    val res = 2 * Math.pow(r1.toDouble(), 2.0) + 4 * Math.pow(g1.toDouble(), 2.0) + 3 * Math.pow(b1.toDouble(), 2.0)
+                    BeadPalette.SimilarColor(it.id, Color.rgb(red, green, blue), Math.sqrt(res))
+                }.sortedWith(FieldComparator()).take(10)
+                likeColorAdapter.o(perfectValue)
+            }
+        }
+        // A passed "design" extra wins. The "imgPath" image is only loaded when no design is
+        // given.
+        beadDesign=intent.getSerializableExtra("design") as BeadDesign?
+        beadDesign?.let { design ->
+            loadingDialog=LoadingDialog.show(this, "加载中，请勿离开")
+            // The loading dialog is shown before the delayed task is posted, so the dialog is
+            // already on screen for the whole 500 ms wait.
+            ThreadUtils.mMainHandler.postDelayed(ShowDesignTask(this, design), 500)
+        }?: run {
+            val image=intent.getStringExtra("imgPath")
+            loadingDialog=LoadingDialog.show(this, "色号识别中，请勿离开")
+            // The image path may be null when the extra is absent; it is passed on unchecked.
+            ThreadUtils.mMainHandler.postDelayed(LoadImageTask(this, image), 1000)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.dradetra.pddiy.ui.example
+
+import ad.type.AdRewardType
+import app.template.detail.SaveTemplateAction
+import app.beads.palette.AdManager
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.bean.TemplateInfo
+import com.dradetra.pddiy.databinding.ActivityTemplateDetailBinding
+import com.dradetra.pddiy.dialog.CommonTipsDialog
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class TemplateDetailActivity : MvvmActivity<ActivityTemplateDetailBinding, BaseViewModel>() {
+    var templateInfo: TemplateInfo? = null
+    override fun initListener() {
+        A.titleBar.setRightTitleClick {
+            // Saving goes through the reward-tip dialog rather than saving directly.
+            CommonTipsDialog.show(this, AdRewardType.AD_REWARD_1, SaveTemplateAction(this))
+        }
+    }
+
+    override fun initView() {
+
+        // The interstitial is requested on every view setup with no dismiss callback.
+        AdManager.getInstance().showInterstitialAd(
+            context,
+            9,
+            "首页-模板详情插屏",
+            null
+        )
+    }
+
+    override fun k() {
+        // The non-null cast throws if the "data" extra is missing or is not a TemplateInfo.
+        templateInfo= intent.getSerializableExtra("data") as TemplateInfo
+        A.photoView.setImageResource(templateInfo!!.templateDetailIcon)
+        A.titleBar.setTitleName(templateInfo!!.name)
+    }
+
+    override fun p(): BaseViewModel {
+        return q(BaseViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_template_detail
+    }
+
+    override fun o(): Int {
+        return 2
+    }
+}

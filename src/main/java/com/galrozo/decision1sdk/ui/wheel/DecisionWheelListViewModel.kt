@@ -1,0 +1,98 @@
+package com.galrozo.decision1sdk.ui.wheel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.AppHolder
+import app.beads.palette.UserCacheKeys
+import app.data.model.DecisionWheelWithCount
+import app.ui.wheel.widget.WheelListStateOneCallback
+import app.ui.wheel.widget.WheelListStateTwoCallback
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.decision1sdk.db.Decision1SdkDatabase
+import f.x.a.c.b.b
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+/**
+ * 决策转盘列表：读 [Decision1SdkDatabase]。
+ */
+class DecisionWheelListViewModel(application: Application) : BaseViewModel(application) {
+
+    val positionLiveData = MutableLiveData<Int>()
+    val keywordLiveData = MutableLiveData<String>("")
+    val firstListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
+    val secondListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
+
+    val firstSource = b<Any>(WheelListStateOneCallback(this))
+    val secondSource = b<Any>(WheelListStateTwoCallback(this))
+
+    var lastTimestamp = 0L
+
+    private val database = Decision1SdkDatabase.getDatabase(application)
+    private val itemDao = database.wheelDao()
+    private val historyDao = database.optionDao()
+    private val settingsDao = database.wheelHistoryDao()
+
+    private var firstJob: Job? = null
+    private var secondJob: Job? = null
+    /**
+     * This scope is not tied to the ViewModel, so onCleared must cancel it itself.
+     */
+    private val scope = CoroutineScope(Job() + Dispatchers.Main)
+
+    fun readKeyword(): String {
+        return try {
+            // Returns an empty key when AppHolder.application is null or reading the key throws.
+            AppHolder.application?.let { UserCacheKeys.getUserKey(getApplication<Application>()) } ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    fun reload(newKeyword: String) {
+        // The user key is read once per reload and passed to both queries; if it cannot be read,
+        // both queries get an empty key.
+        val userKey = readKeyword()
+        keywordLiveData.value = newKeyword
+
+        // Cancel the old collectors first, so a slower result for an earlier keyword cannot
+        // overwrite the lists for this one.
+        firstJob?.cancel()
+        secondJob?.cancel()
+
+        Decision1SdkDatabase.ensureSeedData(getApplication<Application>())
+
+        // The query runs on IO through flowOn, but collection stays on Main, so LiveData.value can
+        // be set directly.
+        firstJob = scope.launch {
+            itemDao.observeNonTemplateWheels(newKeyword, userKey)
+                .flowOn(Dispatchers.IO)
+                .collectLatest { firstListLiveData.value = it }
+        }
+
+        secondJob = scope.launch {
+            itemDao.observeTemplateWheels(newKeyword, userKey)
+                .flowOn(Dispatchers.IO)
+                .collectLatest { secondListLiveData.value = it }
+        }
+    }
+
+    override fun onCleared() {
+        firstJob?.cancel()
+        secondJob?.cancel()
+        // Cancelling the scope's parent Job also stops anything launched on it later.
+        scope.coroutineContext.cancel()
+        super.onCleared()
+    }
+
+    init {
+        // init is placed after all property initializers, so the DAOs and scope already exist when
+        // the first load runs with an empty keyword.
+        reload("")
+    }
+}

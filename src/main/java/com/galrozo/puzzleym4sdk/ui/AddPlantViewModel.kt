@@ -1,0 +1,33 @@
+package com.galrozo.puzzleym4sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.plant.ui.AddPlantMode1Callback
+import app.plant.ui.AddPlantMode5Callback
+import app.plant.ui.AddPlantState2Action
+import app.plant.ui.AddPlantState3Action
+import app.plant.ui.AddPlantState4Action
+import mvvm.binding.command.CommandHolder
+
+class AddPlantViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Observed by AddPlantActivity through AddPlantChangeObserver. It has no initial value, so
+     * nothing fires until a value is set.
+     */
+    val resultLiveData: MutableLiveData<Int> = MutableLiveData()
+    /**
+     * Each command wraps its own callback, and each callback holds this view model.
+     */
+    val saveCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantMode1Callback(this))
+    val clearCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantState2Action(this))
+    val addPicCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantState3Action(this))
+    val deletePicCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantState4Action(this))
+    val pickDateCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantMode5Callback(this))
+}

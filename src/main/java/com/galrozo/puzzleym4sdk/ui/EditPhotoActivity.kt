@@ -1,0 +1,65 @@
+package com.galrozo.puzzleym4sdk.ui
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.puzzleym4sdk.R
+import com.galrozo.puzzleym4sdk.databinding.Puzzle4sdkActivityEditPhotoBinding
+import app.plant.ui.ApplicationRef
+import app.plant.ui.EditPhotoImageClickListener
+import app.plant.ui.EditPhotoReadyObserver
+import app.plant.ui.RotatePhotoClickListener
+
+class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditPhotoViewModel>() {
+
+    var selectList:ArrayList<String>?=null
+    var cornerRadius = 0
+
+    override fun getLayoutId(): Int {
+        return R.layout.puzzle4sdk_activity_edit_photo
+    }
+
+    override fun initListener() {
+        viewModel!!.resultLiveData.observe(this, EditPhotoReadyObserver(this))
+    }
+
+    override fun initView() {
+        if (ApplicationRef.listener!= null) {
+            ApplicationRef.listener!!.report(this, 5, "图片编辑展示插屏")
+        }
+        // Only the first path is loaded into the preview.
+        selectList = intent.getStringArrayListExtra("selectList")
+        if(selectList!=null){
+            selectList!![0]?.let { loadImage(it) }
+        }
+        binding!!.btnImage.setOnClickListener(EditPhotoImageClickListener(this))
+        binding!!.btnRotate.setOnClickListener(RotatePhotoClickListener(this))
+    }
+
+    override fun initViewModel(): EditPhotoViewModel {
+        return provideViewModel(
+            EditPhotoViewModel::class.java )
+    }
+
+    override fun initData() {
+    }
+
+    override fun initVariableId(): Int {
+        return 6
+    }
+
+    /**
+     * cornerRadius is read when this is called. Changing it takes effect only after the image is
+     * loaded again.
+     */
+    fun loadImage(path: String) {
+        Glide.with(this).load(path)
+            .apply(RequestOptions().transform(RoundedCorners(cornerRadius)))
+            .into(binding!!.ivPhoto)
+    }
+
+ companion object {
+     private const val DEFAULT_CODE = 0
+ }
+}

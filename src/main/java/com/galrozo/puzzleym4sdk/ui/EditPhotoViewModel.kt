@@ -1,0 +1,18 @@
+package com.galrozo.puzzleym4sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.plant.ui.ResetCountCallback
+import mvvm.binding.command.CommandHolder
+
+class EditPhotoViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Starts with no value, so EditPhotoReadyObserver first runs only after a value is set.
+     */
+    val resultLiveData =
+        MutableLiveData<Int?>()
+    val saveCommand:
+            CommandHolder<Any> = CommandHolder(ResetCountCallback(this))
+}

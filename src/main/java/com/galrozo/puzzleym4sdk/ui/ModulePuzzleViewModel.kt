@@ -1,0 +1,20 @@
+package com.galrozo.puzzleym4sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.mvvm.binding.command.base.CommandHolder
+import app.plant.ui.ModuleStepOneCallback
+import app.plant.ui.ModuleStepTwoCallback
+import com.svkj.basemvvm.base.BaseViewModel
+
+class ModulePuzzleViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * ModulePuzzleActivity observes this for its whole lifecycle; each new value reaches
+     * ModulePuzzleChangeObserver.
+     */
+    val templateIndexLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    val primaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepOneCallback(this))
+    val secondaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepTwoCallback(this))
+}

@@ -1,0 +1,54 @@
+package decision.ui.edit.listener
+
+import com.galrozo.decision1sdk.R
+import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditViewModel
+import kotlinx.coroutines.flow.first
+
+class LoadWheelCoroutine(
+    val viewModel: DecisionWheelEditViewModel,
+    val wheelId: Long,
+    val wheelName: String
+) {
+    suspend fun run() {
+        // Takes only the first emission of each flow, so this is a one-time load, not a live
+        // subscription. A missing wheel stops here.
+        val wheel = viewModel.wheelDao.observeWheel(wheelId, wheelName).first() ?: return
+        val options = viewModel.optionDao.observeOptions(wheelId, wheelName).first()
+        // Drops the result if the channel changed during the queries, so a stale wheel never
+        // overwrites the current one.
+        if (viewModel.channelId != wheelName) return
+
+        viewModel.sliceCount = wheel.sliceCount
+        viewModel.modified = wheel.modified
+        // Counts 1 to 7 map to their own image. Zero, negatives and anything above 7 fall back to
+        // the eight-slice image.
+        val imageRes = when (viewModel.sliceCount) {
+            1 -> R.drawable.decision1sdk_slices_1
+            2 -> R.drawable.decision1sdk_slices_2
+            3 -> R.drawable.decision1sdk_slices_3
+            4 -> R.drawable.decision1sdk_slices_4
+            5 -> R.drawable.decision1sdk_slices_5
+            6 -> R.drawable.decision1sdk_slices_6
+            7 -> R.drawable.decision1sdk_slices_7
+            else -> R.drawable.decision1sdk_slices_8
+        }
+        viewModel.sliceImageRes.postValue(imageRes)
+        viewModel.subtitle.postValue(wheel.title)
+        viewModel.spinEnabled.postValue(wheel.spinEnabled)
+        viewModel.optionCount.postValue(wheel.optionCount)
+        // A trailing item with id -1 and add = true is always appended, so the list is never
+        // empty.
+        val items = options.map { option ->
+            DecisionOptionUiItem(
+                id = option.id,
+                title = option.title,
+                add = false
+            )
+        } + DecisionOptionUiItem(
+            id = -1L,
+            title = "",
+            add = true
+        )
+        viewModel.options.postValue(items)
+    }
+}

@@ -1,0 +1,17 @@
+package decision.wheel.history
+
+import app.mvvm.base.binding.command.ActionCallback
+import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryViewModel
+
+/**
+ * 职责：回调触发时将 actionEvent 设为 1
+ */
+class DeleteConfirmAction(
+    val viewModel: DecisionWheelHistoryViewModel
+) : ActionCallback {
+
+    override fun call() {
+        // HistoryStateObserver handles the value 1 by finishing the activity.
+        viewModel.actionEvent.setValue(1)
+    }
+}
