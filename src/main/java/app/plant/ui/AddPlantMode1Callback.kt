@@ -1,7 +1,7 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
-import app.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 internal class AddPlantMode1Callback(private val viewModel: AddPlantViewModel) : ActionCallback {
     override fun call() {

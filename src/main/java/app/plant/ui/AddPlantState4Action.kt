@@ -1,6 +1,6 @@
 package app.plant.ui
 
-import app.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
 
 internal class AddPlantState4Action(private val vm:AddPlantViewModel) : ActionCallback {

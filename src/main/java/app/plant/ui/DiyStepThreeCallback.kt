@@ -1,7 +1,7 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.DiyViewModel
-import app.common.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 class DiyStepThreeCallback(private val viewModel: DiyViewModel) : ActionCallback {
     override fun call() {

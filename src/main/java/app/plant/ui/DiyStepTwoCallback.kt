@@ -1,7 +1,7 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.DiyViewModel
-import app.common.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 /**
  * Step 2 of the values 0 to 3 that the Diy callbacks set.

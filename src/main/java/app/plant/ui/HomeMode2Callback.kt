@@ -1,7 +1,7 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.HomeViewModel
-import app.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 internal class HomeMode2Callback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {

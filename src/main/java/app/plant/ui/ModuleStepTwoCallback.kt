@@ -1,7 +1,7 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.ModulePuzzleViewModel
-import app.common.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 class ModuleStepTwoCallback(private val viewModel: ModulePuzzleViewModel) : ActionCallback {
     override fun call() {

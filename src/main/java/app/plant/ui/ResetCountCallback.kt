@@ -1,5 +1,6 @@
 package app.plant.ui
 
+import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.puzzleym4sdk.ui.EditPhotoViewModel
 
 /**

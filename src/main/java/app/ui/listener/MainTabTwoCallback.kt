@@ -1,7 +1,7 @@
 package app.ui.listener
 
 import com.dradetra.pddiy.ui.MainViewModel
-import common.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 class MainTabTwoCallback(val viewModel: MainViewModel) : ActionCallback {
     /**

@@ -1,7 +1,7 @@
 package app.ui.bead.listener
 
 import com.dradetra.pddiy.ui.bead.BeadViewModel
-import common.binding.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 
 class ModeDrawCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**

@@ -1,6 +1,6 @@
 package app.ui.search.widget
 
-import app.mvvm.binding.command.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.wheel.widget
 
-import app.mvvm.binding.command.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListViewModel
 
 internal class WheelListStateOneCallback(private val viewModel: DecisionWheelListViewModel) : ActionCallback {

@@ -1,5 +1,6 @@
 package com.dradetra.pddiy.ui
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.view.KeyEvent
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 主页
  */
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     private var currentFragment: Fragment? = null
 
@@ -84,7 +85,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         return provideViewModel(MainViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 9
     }
 

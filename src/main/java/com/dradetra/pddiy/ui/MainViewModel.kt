@@ -6,7 +6,7 @@ import app.ui.listener.MainTabOneCallback
 import app.ui.listener.MainTabThreeCallback
 import app.ui.listener.MainTabTwoCallback
 import app.ui.listener.MainTabZeroCallback
-import app.mvvm.base.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MainViewModel(application: Application): BaseViewModel(application) {

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrozo.puzzleym4sdk.R;
 import com.galrozo.puzzleym4sdk.ui.DiyViewModel;
 
-import lib.mvvm.base.binding.command.CommandHolder;
-import lib.ui.binding.adapter.view.click.BindingAdapterKt;
+import framework.mvvm.core.binding.command.CommandHolder;
+import framework.binding.adapter.view.click.util.AppUtils;
 
 /**
  * Binds the DIY puzzle layout to a DiyViewModel. It wires five click commands, and the value of
@@ -212,11 +212,11 @@ public class Puzzle4sdkActivityDiyPuzzleBindingImpl extends Puzzle4sdkActivityDi
         // With a null view model, all five views are bound to null commands.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapterKt.bindCommand(this.mboundView1, backCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView2, saveCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView3, clearCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView4, addColorCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView5, deleteCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, backCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, saveCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, clearCommand, false);
+            AppUtils.onClickCommand(this.mboundView4, addColorCommand, false);
+            AppUtils.onClickCommand(this.mboundView5, deleteCommand, false);
         }
         // At most one of the four views is selected. A state outside 0 to 3 leaves all four
         // unselected.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galrozo.puzzleym4sdk.R;
 import com.galrozo.puzzleym4sdk.ui.EditPhotoViewModel;
 
-import lib.mvvm.base.binding.command.CommandHolder;
-import lib.ui.binding.adapter.view.click.BindingAdapterKt;
+import framework.mvvm.core.binding.command.CommandHolder;
+import framework.binding.adapter.view.click.util.AppUtils;
 
 /**
  * Binds the back and save clicks of the edit photo layout to an EditPhotoViewModel. No observable
@@ -141,8 +141,8 @@ public class Puzzle4sdkActivityEditPhotoBindingImpl extends Puzzle4sdkActivityEd
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapterKt.bindCommand(this.mboundView1, backCommand, false);
-            BindingAdapterKt.bindCommand(this.tvSave, saveCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, backCommand, false);
+            AppUtils.onClickCommand(this.tvSave, saveCommand, false);
         }
     }
     /* flag mapping

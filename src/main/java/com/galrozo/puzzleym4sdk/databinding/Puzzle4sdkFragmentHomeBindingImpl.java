@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrozo.puzzleym4sdk.R;
 import com.galrozo.puzzleym4sdk.ui.HomeViewModel;
 
-import lib.mvvm.base.binding.command.CommandHolder;
-import lib.ui.binding.adapter.view.click.BindingAdapterKt;
+import framework.mvvm.core.binding.command.CommandHolder;
+import framework.binding.adapter.view.click.util.AppUtils;
 
 /**
  * Binds the create, delete and open clicks of the home layout to a HomeViewModel. No observable
@@ -141,9 +141,9 @@ public class Puzzle4sdkFragmentHomeBindingImpl extends Puzzle4sdkFragmentHomeBin
 
             // View order is create, delete, open. The three fields are read in a different order
             // above, so match each command by name when editing.
-            BindingAdapterKt.bindCommand(this.mboundView1, createCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView2, deleteCommand, false);
-            BindingAdapterKt.bindCommand(this.mboundView3, openCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, createCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, deleteCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, openCommand, false);
         }
     }
     /* flag mapping

@@ -88,7 +88,7 @@ class AddPlantActivity : MvvmActivity<Puzzle4ActivityAddPlantBinding, AddPlantVi
     override fun initData() {
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 1
     }
 

@@ -8,7 +8,7 @@ import app.plant.ui.AddPlantMode5Callback
 import app.plant.ui.AddPlantState2Action
 import app.plant.ui.AddPlantState3Action
 import app.plant.ui.AddPlantState4Action
-import mvvm.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 
 class AddPlantViewModel(application: Application) : BaseViewModel(application) {
 

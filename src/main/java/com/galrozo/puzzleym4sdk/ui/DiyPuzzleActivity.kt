@@ -83,7 +83,7 @@ class DiyPuzzleActivity : MvvmActivity<Puzzle4sdkActivityDiyPuzzleBinding, DiyVi
     override fun initData() {
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 

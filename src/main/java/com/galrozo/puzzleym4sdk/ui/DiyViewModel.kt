@@ -7,7 +7,7 @@ import app.plant.ui.DiyResetCallback
 import app.plant.ui.DiyStepOneCallback
 import app.plant.ui.DiyStepThreeCallback
 import app.plant.ui.DiyStepTwoCallback
-import mvvm.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 
 class DiyViewModel(application: Application) : BaseViewModel(application) {
 

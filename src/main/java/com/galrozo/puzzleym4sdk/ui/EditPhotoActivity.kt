@@ -45,7 +45,7 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
     override fun initData() {
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 6
     }
 

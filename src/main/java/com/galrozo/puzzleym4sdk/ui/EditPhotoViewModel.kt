@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import app.plant.ui.ResetCountCallback
-import mvvm.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 
 class EditPhotoViewModel(application: Application) : BaseViewModel(application) {
 

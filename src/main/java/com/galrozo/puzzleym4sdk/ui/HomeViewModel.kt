@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.plant.ui.HomeMode1Callback
 import app.plant.ui.HomeMode2Callback
 import app.plant.ui.HomeMode3Callback
-import mvvm.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**

@@ -144,7 +144,7 @@ class ModulePuzzleActivity : MvvmActivity<Puzzle4ActivityModulePuzzleBinding, Mo
 
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 10
     }
 }

@@ -2,7 +2,7 @@ package com.galrozo.puzzleym4sdk.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.binding.command.base.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 import app.plant.ui.ModuleStepOneCallback
 import app.plant.ui.ModuleStepTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel

@@ -75,7 +75,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         mViewDataBinding.confirmButton.setOnClickListener(ConfirmSelectionListener(this))
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

@@ -59,7 +59,7 @@ class PlantPuzzle4Activity : MvvmActivity<Puzzle4ActivityPlantBinding, BaseViewM
 
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

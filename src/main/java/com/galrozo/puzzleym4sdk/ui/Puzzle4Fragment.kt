@@ -122,7 +122,7 @@ class Puzzle4Fragment : MvvmFragment<Puzzle4sdkFragmentHomeBinding, HomeViewMode
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 7
     }
 

@@ -38,7 +38,7 @@ class Puzzle4HomeActivity : MvvmActivity<Puzzle4ActivityHomeBinding,BaseViewMode
 
     override fun initData() {}
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

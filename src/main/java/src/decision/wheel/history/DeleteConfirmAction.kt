@@ -1,6 +1,6 @@
 package decision.wheel.history
 
-import app.mvvm.base.binding.command.ActionCallback
+import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryViewModel
 
 /**

@@ -1,5 +1,6 @@
 package com.dradetra.pddiy.ui.bead
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import ad.type.AdRewardType
 import app.ui.bead.listener.ColorPickerClickListener
@@ -19,7 +20,7 @@ import com.dradetra.pddiy.widget.BeadCanvasView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class BeadCanvasActivity : MvvmActivity() {
+class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun initViewModel(): BaseViewModel {
         return provideViewModel(BeadViewModel::class.java)
@@ -29,7 +30,7 @@ class BeadCanvasActivity : MvvmActivity() {
         return R.layout.activity_cavas_bead
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

@@ -8,7 +8,7 @@ import app.ui.bead.listener.ModePickColorCallback
 import app.ui.bead.listener.ModeRedoCallback
 import app.ui.bead.listener.ModeUndoCallback
 import app.ui.bead.listener.ModeZoomCallback
-import app.mvvm.base.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 import com.dradetra.pddiy.base.BaseBeadViewModel
 
 class BeadViewModel(app: Application) : BaseBeadViewModel(app) {

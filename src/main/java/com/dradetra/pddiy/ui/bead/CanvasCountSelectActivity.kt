@@ -1,5 +1,6 @@
 package com.dradetra.pddiy.ui.bead
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -13,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class CanvasCountSelectActivity : MvvmActivity() {
+class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun initViewModel(): BaseViewModel {
         return provideViewModel(BeadViewModel::class.java)
@@ -23,7 +24,7 @@ class CanvasCountSelectActivity : MvvmActivity() {
         return R.layout.activity_canvas_count_select
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

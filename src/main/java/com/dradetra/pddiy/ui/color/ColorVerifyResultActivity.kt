@@ -37,28 +37,28 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
         return R.layout.activity_color_verify_result
     }
 
-    override fun o(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 
-    override fun p(): BaseViewModel {
-        return q(BeadViewModel::class.java)
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BeadViewModel::class.java)
     }
 
-    override fun k() {}
+    override fun initData() {}
     override fun initListener() {
-        A.titleBar.setRightTitleClick {
+        mViewDataBinding.titleBar.setRightTitleClick {
             CommonTipsDialog.show(this, AdRewardType.AD_REWARD_3, SaveDesignAction(this))
         }
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        A.beadCanvas.setShowMarkBitmap(true)
-        A.beadCanvas.setMarkerImage(R.drawable.dotrv)
-        A.resultRecyclerView.adapter = likeColorAdapter
-        A.beadCanvas.setMode(BeadCanvasView.Mode.PICK_COLOR)
-        A.beadCanvas.setOnColorPicked { rgb: Int, code ->
+        mViewDataBinding.beadCanvas.setShowMarkBitmap(true)
+        mViewDataBinding.beadCanvas.setMarkerImage(R.drawable.dotrv)
+        mViewDataBinding.resultRecyclerView.adapter = likeColorAdapter
+        mViewDataBinding.beadCanvas.setMode(BeadCanvasView.Mode.PICK_COLOR)
+        mViewDataBinding.beadCanvas.setOnColorPicked { rgb: Int, code ->
             val beadId = code!!
             // Only the picked code's palette entry fills the RGB and hex labels; if no entry
             // matches, the labels and list keep their previous values.
@@ -67,9 +67,9 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
             }
             selectColor?.let {
                 val (r, g, b) = it.rgb
-                A.rightValueText.text = "RGB($r,$g,$b)"
-                A.divider.backgroundTintList = ColorStateList.valueOf(rgb)
-                A.leftValueText.text = it.hexColor
+                mViewDataBinding.rightValueText.text = "RGB($r,$g,$b)"
+                mViewDataBinding.divider.backgroundTintList = ColorStateList.valueOf(rgb)
+                mViewDataBinding.leftValueText.text = it.hexColor
                 val r2 = Color.red(rgb)
                 val g2 = Color.green(rgb)
                 val b2 = Color.blue(rgb)

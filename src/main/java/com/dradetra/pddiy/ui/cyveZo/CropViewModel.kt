@@ -7,7 +7,7 @@ import app.cyvezo.callbacks.SetCropState1Action
 import app.cyvezo.callbacks.SetCropState2Action
 import app.cyvezo.callbacks.SetCropState3Action
 import com.svkj.basemvvm.base.BaseViewModel
-import f.x.a.c.b.b
+import framework.mvvm.core.binding.command.CommandHolder
 
 class CropViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,10 +18,10 @@ class CropViewModel(application: Application) : BaseViewModel(application) {
     val stepState = MutableLiveData(0)
 
 
-    val saveCommand: b<Any> = b<Any>(SetCropState0Action(this))
-    val rotateCommand: b<Any> = b<Any>(SetCropState1Action(this))
-    val resetCommand: b<Any> = b<Any>(SetCropState2Action(this))
-    val flipCommand: b<Any> = b<Any>(SetCropState3Action(this))
+    val saveCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState0Action(this))
+    val rotateCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState1Action(this))
+    val resetCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState2Action(this))
+    val flipCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState3Action(this))
 
 
 

@@ -13,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 class TemplateDetailActivity : MvvmActivity<ActivityTemplateDetailBinding, BaseViewModel>() {
     var templateInfo: TemplateInfo? = null
     override fun initListener() {
-        A.titleBar.setRightTitleClick {
+        mViewDataBinding.titleBar.setRightTitleClick {
             // Saving goes through the reward-tip dialog rather than saving directly.
             CommonTipsDialog.show(this, AdRewardType.AD_REWARD_1, SaveTemplateAction(this))
         }
@@ -30,22 +30,22 @@ class TemplateDetailActivity : MvvmActivity<ActivityTemplateDetailBinding, BaseV
         )
     }
 
-    override fun k() {
+    override fun initData() {
         // The non-null cast throws if the "data" extra is missing or is not a TemplateInfo.
         templateInfo= intent.getSerializableExtra("data") as TemplateInfo
-        A.photoView.setImageResource(templateInfo!!.templateDetailIcon)
-        A.titleBar.setTitleName(templateInfo!!.name)
+        mViewDataBinding.photoView.setImageResource(templateInfo!!.templateDetailIcon)
+        mViewDataBinding.titleBar.setTitleName(templateInfo!!.name)
     }
 
-    override fun p(): BaseViewModel {
-        return q(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_template_detail
     }
 
-    override fun o(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

@@ -56,25 +56,25 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         ActivityResultHandler(this)
     )
 
-    override fun g() {
-        r.openPickerView.setOnClickListener(OpenPickerClickListener(this))
-        r.canvasCountView.setOnClickListener(CanvasCountClickListener(this))
-        r.pickerView.setOnClickListener(PickerClickListener(this))
-        r.myRecordView.setOnClickListener(MyRecordClickListener(this))
+    override fun initListener() {
+        binding.openPickerView.setOnClickListener(OpenPickerClickListener(this))
+        binding.canvasCountView.setOnClickListener(CanvasCountClickListener(this))
+        binding.pickerView.setOnClickListener(PickerClickListener(this))
+        binding.myRecordView.setOnClickListener(MyRecordClickListener(this))
     }
 
     @SuppressLint("SetTextI18n")
-    override fun h(view: View) {
-        r.templateRecyclerView.adapter = templateAdapter
-        val templates = (s as HomeViewModel).run {
-            val mutableList = a_5.resources.getStringArray(R.array.template_name).toMutableList()
+    override fun initView(view: View) {
+        binding.templateRecyclerView.adapter = templateAdapter
+        val templates = (viewModel as HomeViewModel).run {
+            val mutableList = mActivity.resources.getStringArray(R.array.template_name).toMutableList()
             // Drawable names are 1-based, so the array's nth name needs "icon_templete<n>" and
             // "icon_template_detail<n>" drawables.
             mutableList.mapIndexed { index, name ->
                 TemplateInfo(
                     name,
-                    ResourceUtil.getDrawableId(a_5, "icon_templete${index + 1}"),
-                    ResourceUtil.getDrawableId(a_5, "icon_template_detail${index + 1}"),
+                    ResourceUtil.getDrawableId(mActivity, "icon_templete${index + 1}"),
+                    ResourceUtil.getDrawableId(mActivity, "icon_template_detail${index + 1}"),
                     Random.nextInt(10, 200) + 1000
                 )
             }
@@ -111,14 +111,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 PictureSelectionConfig.Q0 = activityResultCallback
                 startActivity(
                     Intent(
-                        a_5,
+                        mActivity,
                         CustomPictureSelectorSupporterActivity::class.java
                     )
                 )
                 val animationStyle = PictureSelectionConfig.P0.a()
                 val enterAnim = animationStyle.a
                 @SuppressLint("PrivateResource") val exitAnim = cn.bingoogolapple.baseadapter.R.anim.ay
-                a_5.overridePendingTransition(enterAnim, exitAnim)
+                mActivity.overridePendingTransition(enterAnim, exitAnim)
 
             }
         }
@@ -127,11 +127,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         if (Build.VERSION.SDK_INT >= 30) {
             val state: Boolean = Environment.isExternalStorageManager()
             if (!state) {
-                SimpleTipDialog(a_5).show(
+                SimpleTipDialog(mActivity).show(
                     "权限使用说明",
                     "此功能需要开启以下权限\n" +
                             "1.文件管理权限：用于访问存储本地文件",
-                    OpenAllFilesAccessLambda(a_5)
+                    OpenAllFilesAccessLambda(mActivity)
                 )
             } else
                 action()
@@ -140,29 +140,29 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            val permission: Boolean = AndPermission.hasPermissions(a_5, permissions)
+            val permission: Boolean = AndPermission.hasPermissions(mActivity, permissions)
             if (permission) {
                 action()
             } else {
                 val preferences =
-                    a_5.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+                    mActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 // Once this flag is set, the runtime prompt is skipped and the user is pointed to
                 // app settings instead.
                 val isDenied: Boolean = preferences.getBoolean("PermissionDenied", false)
                 if (isDenied) {
-                    SimpleTipDialog(a_5).show(
+                    SimpleTipDialog(mActivity).show(
                         "权限使用说明",
                         "此功能需要开启以下权限\n" +
                                 "1.文件管理权限：用于访问存储本地文件",
-                        OpenAppSettingsLambda(a_5)
+                        OpenAppSettingsLambda(mActivity)
                     )
                 } else {
                     val callbackLambda = InvokeCallbackLambda(action)
-                    val dialog = PermissionDialog(a_5)
+                    val dialog = PermissionDialog(mActivity)
                     // The dialog and its binding are built only once per PermissionDialog, since
                     // binding is read below.
                     if (dialog.dialog == null) {
-                        dialog.binding = DialogPermissionBinding.inflate(LayoutInflater.from(a_5))
+                        dialog.binding = DialogPermissionBinding.inflate(LayoutInflater.from(mActivity))
                         dialog.dialog = Dialog(dialog.context).apply {
                             setContentView(dialog.binding.root)
                             setCanceledOnTouchOutside(true)
@@ -185,25 +185,25 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                     }
                     // A grant runs the picker action through callbackLambda; both outcomes receive
                     // the dialog.
-                    AndPermission.with(a_5).runtime().permission(permissions)
+                    AndPermission.with(mActivity).runtime().permission(permissions)
                         .onGranted(PermissionGrantAction(dialog, callbackLambda))
-                        .onDenied(PermissionDeniedAction(a_5, dialog)).start()
+                        .onDenied(PermissionDeniedAction(mActivity, dialog)).start()
                 }
             }
         }
     }
 
-    override fun f() {
+    override fun initData() {
     }
 
-    override fun b(): Int = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     /**
      * Returned to the base class; the value's meaning is defined there.
      */
-    override fun j(): Int = 7
+    override fun getVariableId(): Int = 7
 
-    override fun k(): BaseViewModel {
-        return l(HomeViewModel::class.java)
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(HomeViewModel::class.java)
     }
 }

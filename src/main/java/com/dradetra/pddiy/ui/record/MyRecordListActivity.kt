@@ -15,7 +15,7 @@ import app.ui.listener.record.ChildClickListener
 import app.ui.listener.record.RecordItemClickListener
 import app.ui.listener.record.RecordListObserver
 
-class MyRecordListActivity : MvvmActivity<BeadViewModel, ActivityRecordListBinding>() {
+class MyRecordListActivity : MvvmActivity<ActivityRecordListBinding, BeadViewModel>() {
 
     private var type = 0
 
@@ -42,7 +42,7 @@ class MyRecordListActivity : MvvmActivity<BeadViewModel, ActivityRecordListBindi
     override fun initListener() {
         // Observes records for the current type, which initView sets from the intent; if this runs
         // before initView, type is still DEFAULT_TYPE.
-        vm.dao.getRecordsByType(type).observe(this, RecordListObserver(this))
+        viewModel.dao.getRecordsByType(type).observe(this, RecordListObserver(this))
     }
 
     /**
@@ -98,7 +98,7 @@ class MyRecordListActivity : MvvmActivity<BeadViewModel, ActivityRecordListBindi
 
     }
 
-    override fun provideViewModel2(): BeadViewModel {
+    override fun initViewModel(): BeadViewModel {
         return provideViewModel(BeadViewModel::class.java)
     }
 

@@ -29,7 +29,7 @@ class DecisionWheelEditActivity :
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_edit
 
-    override fun provideViewModel(): DecisionWheelEditViewModel {
+    override fun initViewModel(): DecisionWheelEditViewModel {
         return provideViewModel(DecisionWheelEditViewModel::class.java)
     }
 

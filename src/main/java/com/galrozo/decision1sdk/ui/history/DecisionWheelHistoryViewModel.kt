@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.AppHolder
 import app.beads.palette.UserCacheKeys
-import app.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 import app.data.model.DecisionWheelHistory
 import decision.wheel.history.DeleteConfirmAction
 import com.svkj.basemvvm.base.BaseViewModel

@@ -19,7 +19,7 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_search
 
-    override fun provideViewModel(): DecisionWheelSearchViewModel =
+    override fun initViewModel(): DecisionWheelSearchViewModel =
         provideViewModel(DecisionWheelSearchViewModel::class.java) as DecisionWheelSearchViewModel
 
     override fun initData() {}

@@ -8,7 +8,7 @@ import app.data.model.DecisionWheelWithCount
 import app.ui.search.widget.SearchStateOneCallback
 import app.ui.search.widget.SearchStateThreeCallback
 import app.ui.search.widget.SearchStateTwoCallback
-import app.mvvm.core.binding.command.CommandHolder
+import framework.mvvm.core.binding.command.CommandHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
 import kotlinx.coroutines.CoroutineScope

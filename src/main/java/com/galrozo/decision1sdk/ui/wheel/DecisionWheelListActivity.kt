@@ -10,7 +10,7 @@ import com.galrozo.decision1sdk.databinding.Decision1sdkActivityWheelListBinding
 class DecisionWheelListActivity : MvvmActivity<Decision1sdkActivityWheelListBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_list
 
-    override fun provideViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {}
 

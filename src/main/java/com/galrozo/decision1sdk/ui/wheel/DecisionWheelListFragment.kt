@@ -22,7 +22,7 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_fragment_wheel_list
 
-    override fun provideViewModel(): DecisionWheelListViewModel =
+    override fun initViewModel(): DecisionWheelListViewModel =
         provideViewModel(DecisionWheelListViewModel::class.java) as DecisionWheelListViewModel
 
     override fun initData() {}

@@ -9,7 +9,7 @@ import app.ui.wheel.widget.WheelListStateOneCallback
 import app.ui.wheel.widget.WheelListStateTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
-import f.x.a.c.b.b
+import framework.mvvm.core.binding.command.CommandHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,8 +28,8 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
     val firstListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
     val secondListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
 
-    val firstSource = b<Any>(WheelListStateOneCallback(this))
-    val secondSource = b<Any>(WheelListStateTwoCallback(this))
+    val firstSource = CommandHolder<Any>(WheelListStateOneCallback(this))
+    val secondSource = CommandHolder<Any>(WheelListStateTwoCallback(this))
 
     var lastTimestamp = 0L
 

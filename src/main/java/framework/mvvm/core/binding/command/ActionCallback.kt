@@ -1,0 +1,6 @@
+package framework.mvvm.core.binding.command
+
+/** What a [CommandHolder] runs when its view is clicked. */
+interface ActionCallback {
+    fun call()
+}
