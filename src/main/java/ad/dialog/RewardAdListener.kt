@@ -1,7 +1,7 @@
 package ad.dialog
 
 import android.content.Context
-import app.common.base.ui.util.ext.AppUtils
+import app.util.AppUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 
 /**

@@ -3,7 +3,7 @@ package ad.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.common.base.ui.util.ext.AppUtils
+import app.util.AppUtils
 import com.dradetra.pddiy.databinding.DialogTipBinding
 
 /** 简版提示弹窗，自定义标题、内容和确认按钮。 */

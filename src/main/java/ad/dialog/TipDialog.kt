@@ -3,7 +3,7 @@ package ad.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.common.base.ui.util.ext.AppUtils
+import app.util.AppUtils
 import com.dradetra.pddiy.databinding.DialogTipBinding
 
 /** 通用提示弹窗，提供“取消/确定”按钮和回调。 */

@@ -8,6 +8,6 @@ import com.dradetra.pddiy.ui.home.HomeFragment
 internal class ActivityResultHandler(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         // Shows an ad on every return, whatever the result code or data.
-        AdManager.getInstance().showAd(fragment.mActivity, 14, "子页面返回到tab页-首页--插屏", null)
+        AdManager.getInstance().showInterstitial(fragment.mActivity, 14, "子页面返回到tab页-首页--插屏", null)
     }
 }

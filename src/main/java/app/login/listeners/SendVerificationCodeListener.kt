@@ -4,12 +4,12 @@ import android.view.View
 import com.dradetra.pddiy.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
 import app.net.LoginTrackCallback
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 class SendVerificationCodeListener(private val activity: LoginActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
 		if (activity.binding.phoneValue.text.isEmpty()) {
-			k_2.E0(activity, "请先输入手机号")
+			AppUtils.showToast(activity, "请先输入手机号")
 			return
 		}
 		// The countdown starts before sending; an empty phone field returns earlier without

@@ -4,7 +4,7 @@ import android.view.View
 import com.dradetra.pddiy.ui.mine.LoginActivity
 import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 class WechatLoginListener(private val activity: LoginActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
@@ -17,7 +17,7 @@ class WechatLoginListener(private val activity: LoginActivity) : View.OnClickLis
 			req.state = "" + now
 			HHADSDK.getWxApi(activity).sendReq(req)
 		} else {
-			k_2.E0(activity, "请先勾选同意《用户协议》和《隐私政策》")
+			AppUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
 		}
 	}
 }

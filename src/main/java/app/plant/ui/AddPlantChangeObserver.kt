@@ -15,7 +15,7 @@ import app.plant.dialog.DialogCancelClickListener
 import app.plant.dialog.DialogDismissClickListener
 import app.plant.dialog.DeletePlantClickListener
 import app.plant.dialog.TipDialog
-import app.common.AppUtils
+import app.util.AppUtils
 import app.plant.util.PermissionHelper
 import app.beads.palette.UserCacheKeys
 import app.ext.isOpenAppPermissionSwitch

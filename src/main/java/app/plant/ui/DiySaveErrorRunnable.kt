@@ -1,13 +1,13 @@
 package app.plant.ui
 
 import com.galrozo.puzzleym4sdk.ui.DiyPuzzleActivity
-import app.common.util.AppUtils
+import app.util.AppUtils
 
 /**
  * Reports a failed save with a toast when the runnable is executed.
  */
 class DiySaveErrorRunnable(private val activity: DiyPuzzleActivity) : Runnable {
     override fun run() {
-        AppUtils.toast(activity, "保存失败")
+        AppUtils.showToast(activity, "保存失败")
     }
 }

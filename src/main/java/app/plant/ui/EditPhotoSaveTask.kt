@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.os.Environment
 import com.galrozo.puzzleym4sdk.R
 import com.galrozo.puzzleym4sdk.ui.EditPhotoActivity
-import app.common.AppUtils
+import app.util.AppUtils
 import app.image.ImageSaveListener
 import java.io.File
 import java.io.IOException

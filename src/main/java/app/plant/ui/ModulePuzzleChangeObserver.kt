@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.puzzleym4sdk.ui.ModulePuzzleActivity
 import app.plant.dialog.TipDialog
-import app.common.AppUtils
+import app.util.AppUtils
 import app.plant.util.PermissionHelper
 import app.ext.isOpenAppPermissionSwitch
 import app.ext.openAppSettings

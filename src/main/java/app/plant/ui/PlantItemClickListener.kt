@@ -6,7 +6,7 @@ import com.galrozo.puzzleym4sdk.base.recyclerviewbase.BaseQuickAdapter
 import com.galrozo.puzzleym4sdk.bean.PlantRecordBean
 import com.galrozo.puzzleym4sdk.ui.AddPlantActivity
 import com.galrozo.puzzleym4sdk.ui.PlantPuzzle4Activity
-import app.common.util.AppUtils
+import app.util.AppUtils
 
 class PlantItemClickListener(
     private val activity: PlantPuzzle4Activity
@@ -20,7 +20,7 @@ class PlantItemClickListener(
 
         // the sample entries cannot be edited
         if (bean.name == "示例1" || bean.name == "示例2") {
-            AppUtils.toast(activity, "示例图片")
+            AppUtils.showToast(activity, "示例图片")
         } else {
             // Unlike the add button, this launch carries the record and isFromEdit set to true.
             intent.putExtra("item", bean)

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dradetra.pddiy.db.bean.BeadDesign
 import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.ui.record.MyRecordListActivity
-import common.util.AppUtils
+import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

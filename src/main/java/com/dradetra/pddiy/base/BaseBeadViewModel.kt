@@ -15,7 +15,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shared.media.android.image.album.util.AppUtils
+import app.util.AppUtils
 
 open class BaseBeadViewModel(application: Application) : BaseViewModel(application) {
 
@@ -165,7 +165,7 @@ open class BaseBeadViewModel(application: Application) : BaseViewModel(applicati
             design.type = type
 
 
-            AppUtils.saveBitmapToAlbum(getApplication<Application>(), bitmap, name)
+            AppUtils.saveBitmap(getApplication<Application>(), bitmap, name)
 
             // b.使用线程池操作 Room 数据库
             val newId: Long

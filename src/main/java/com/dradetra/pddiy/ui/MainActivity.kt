@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.ui.listener.MainTabObserver
 import app.beads.palette.AdManager
-import app.support.ui.common.util.helper.AppUtils
+import app.util.AppUtils
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.bean.EB_ClickEvent
 import com.dradetra.pddiy.bean.HotSetUpToFront
@@ -26,25 +26,25 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
 
-    private var fragmentManager: FragmentManager? = null
-    private var homeFragment: HomeFragment? = null
-    private var mineFragment: MineFragment? = null
+    var mFragmentManager: FragmentManager? = null
+    var homeFragment: HomeFragment? = null
+    var mineFragment: MineFragment? = null
 
     override fun initListener() {
         (mViewModel as MainViewModel).pageIndex.observe(this, MainTabObserver(this))
     }
 
-    private var lastFragment: Fragment? = null
-    private var nextFragment: Fragment? = null
+    var lastFragment: Fragment? = null
+    var previousFragment: Fragment? = null
 
     override fun initView() {
         // Both @Subscribe handlers below depend on this registration, which lasts until onDestroy.
         EventBus.getDefault().register(this)
 
         println("onCreate=============");
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         // Agreement is written as true every time this page opens. commit() writes synchronously
         // rather than in the background.
         getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
@@ -97,7 +97,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     //再按一次退出应用
-    private var backExitEnabled = true
+    var backExitEnabled = true
     private var lastBackPressTime: Long = 0L
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -109,6 +109,10 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
                 fragmentSwitch()
             }
         }
+    }
+
+    private fun fragmentSwitch() {
+        (mViewModel as MainViewModel).pageIndex.value = 0
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -17,7 +17,7 @@ class CommonEmptyView : LinearLayout {
      * safe calls.
      */
     constructor(context: Context) : super(context) {
-        LayoutInflater.from(context).inflate(R.layout.view_common_empty, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_common_empty_view, this, true)
 
         textView = findViewById(R.id.tv)
         imageView = findViewById(R.id.iv)

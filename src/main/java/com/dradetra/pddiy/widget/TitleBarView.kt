@@ -20,7 +20,7 @@ class TitleBarView : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
-        LayoutInflater.from(context).inflate(R.layout.layout_title_bar, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_title_bar_view, this, true)
 
         // With null attrs, the child views are never looked up, so they stay null and the setters
         // below do nothing.

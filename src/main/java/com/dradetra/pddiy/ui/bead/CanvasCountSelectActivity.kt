@@ -69,7 +69,7 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
 
     override fun initView() {
 
-        AdManager.getInstance().showNativeAd(
+        AdManager.getInstance().showFeedAd(
                 context, (mViewDataBinding as ActivityCanvasCountSelectBinding).adContainer, 2, "画布作图纸选择底板数量信息流", null
         )
 

@@ -19,7 +19,7 @@ import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.widget.BeadCanvasView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import lib.common.threading.util.ThreadUtils
+import ccc.jzadaaa.fffyys.util.ThreadUtils
 
 /**
  * 色号验证结果页面

@@ -22,7 +22,7 @@ class TemplateDetailActivity : MvvmActivity<ActivityTemplateDetailBinding, BaseV
     override fun initView() {
 
         // The interstitial is requested on every view setup with no dismiss callback.
-        AdManager.getInstance().showInterstitialAd(
+        AdManager.getInstance().showInterstitial(
             context,
             9,
             "首页-模板详情插屏",
