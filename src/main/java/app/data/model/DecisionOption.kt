@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "decision1sdk_option")
 data class DecisionOption(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val wheelId: Long,
-    val text: String,
-    val sortOrder: Int,
-    @ColumnInfo(defaultValue = "''") val userId: String = ""
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val wheelId: Long,
+    @JvmField val text: String,
+    @JvmField val sortOrder: Int,
+    @ColumnInfo(defaultValue = "''") @JvmField val userId: String = ""
 )

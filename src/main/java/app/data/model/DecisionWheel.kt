@@ -9,12 +9,12 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "decision1sdk_wheel")
 data class DecisionWheel(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val title: String,
-    val imageType: Int,
-    val allowRepeat: Boolean,
-    val durationSeconds: Int,
-    val createdTime: Long,
-    val isTemplate: Boolean,
-    @ColumnInfo(defaultValue = "''") val userId: String = ""
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val title: String,
+    @JvmField val imageType: Int,
+    @JvmField val allowRepeat: Boolean,
+    @JvmField val durationSeconds: Int,
+    @JvmField val createdTime: Long,
+    @JvmField val isTemplate: Boolean,
+    @ColumnInfo(defaultValue = "''") @JvmField val userId: String = ""
 )

@@ -6,9 +6,9 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "decision1sdk_wheel_history")
 data class DecisionWheelHistory(
-    @PrimaryKey(autoGenerate = true) val id: Long,
-    val wheelId: Long,
-    val resultText: String,
-    val createdTime: Long,
-    @ColumnInfo(defaultValue = "''") val userId: String
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
+    @JvmField val wheelId: Long,
+    @JvmField val resultText: String,
+    @JvmField val createdTime: Long,
+    @ColumnInfo(defaultValue = "''") @JvmField val userId: String
 )

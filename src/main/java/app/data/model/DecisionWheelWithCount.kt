@@ -7,6 +7,6 @@ import androidx.room.Embedded
  * The query must return a column aliased exactly optionCount beside the wheel columns.
  */
 data class DecisionWheelWithCount(
-    @Embedded val wheel: DecisionWheel,
-    @ColumnInfo(name = "optionCount") val optionCount: Int
+    @Embedded @JvmField val wheel: DecisionWheel,
+    @ColumnInfo(name = "optionCount") @JvmField val optionCount: Int
 )

@@ -7,6 +7,6 @@ internal class SearchClearClickListener(private val activity: DecisionWheelSearc
 
     override fun onClick(view: View?) {
         // Only forwards to historyLoader; the view model owns the effect.
-        activity.viewModel.historyLoader.call()
+        activity.viewModel.historyLoader.execute()
     }
 }

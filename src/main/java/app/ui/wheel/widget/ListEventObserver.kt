@@ -10,7 +10,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 internal class ListEventObserver(private val fragment: DecisionWheelListFragment) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
-        // Null or unknown codes do nothing; codes 3 to 5 all use lastTimestamp as the wheel id.
+        // Null or unknown codes do nothing; codes 3 to 5 all use selectedId as the wheel id.
         when (t as Int?) {
             1 -> {
                 val context = fragment.requireContext()
@@ -31,7 +31,7 @@ internal class ListEventObserver(private val fragment: DecisionWheelListFragment
 
             3 -> {
                 val context = fragment.requireContext()
-                val id = fragment.viewModel.lastTimestamp
+                val id = fragment.viewModel.selectedId
                 val intent = Intent(context, DecisionWheelPlayActivity::class.java)
                 intent.putExtra("decision1sdk_extra_wheel_id", id)
                 context.startActivity(intent)
@@ -39,14 +39,14 @@ internal class ListEventObserver(private val fragment: DecisionWheelListFragment
 
             4 -> {
                 val context = fragment.requireContext()
-                val id = fragment.viewModel.lastTimestamp
+                val id = fragment.viewModel.selectedId
                 DecisionWheelEditActivity.start(context, id)
             }
 
             5 -> {
                 // The id is read when confirm is tapped, not when the dialog opens.
                 val dialog = DeleteWheelDialog(fragment.requireContext()) {
-                    val id = fragment.viewModel.lastTimestamp
+                    val id = fragment.viewModel.selectedId
                     fragment.viewModel.deleteWheel(id)
                 }
                 dialog.show()

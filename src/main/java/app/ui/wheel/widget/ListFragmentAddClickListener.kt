@@ -7,6 +7,6 @@ internal class ListFragmentAddClickListener(private val fragment: DecisionWheelL
 
     override fun onClick(view: View?) {
         // Forwards to firstSource; ListFragmentClickListener makes the same call.
-        fragment.viewModel.firstSource.call()
+        fragment.viewModel.firstSource.execute()
     }
 }

@@ -7,6 +7,6 @@ internal class ListFragmentClickListener(private val fragment: DecisionWheelList
 
     override fun onClick(view: View?) {
         // Same call as ListFragmentAddClickListener, so both views trigger firstSource.
-        fragment.viewModel.firstSource.call()
+        fragment.viewModel.firstSource.execute()
     }
 }

@@ -7,6 +7,6 @@ internal class ListFragmentSearchClickListener(private val fragment: DecisionWhe
 
     override fun onClick(view: View?) {
         // Forwards to secondSource; the view model decides which event follows.
-        fragment.viewModel.secondSource.call()
+        fragment.viewModel.secondSource.execute()
     }
 }

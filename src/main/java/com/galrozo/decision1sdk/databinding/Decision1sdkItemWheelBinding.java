@@ -48,4 +48,9 @@ public abstract class Decision1sdkItemWheelBinding extends ViewDataBinding {
    * Setting a wheel marks the row dirty and schedules a rebind.
    */
   public abstract void setWheel(@Nullable DecisionWheelWithCount wheel);
+
+  @Nullable
+  public DecisionWheelWithCount getWheel() {
+    return mWheel;
+  }
 }

@@ -15,8 +15,8 @@ import app.data.model.DecisionOption
 import app.data.model.DecisionWheel
 import app.data.model.DecisionWheelHistory
 import decision.seed.DecisionSeeds
-import c.a.m0
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Database(
@@ -48,7 +48,7 @@ abstract class Decision1SdkDatabase : RoomDatabase() {
             val appCtx = context.applicationContext
             // 获取当前用户key：AppHolder 未初始化、取不到或出错时使用空key
             val userKey = try {
-                if (AppHolder.repository != null) {
+                if (AppHolder.application != null) {
                     UserCacheKeys.getUserKey(appCtx) ?: ""
                 } else {
                     ""
@@ -58,7 +58,7 @@ abstract class Decision1SdkDatabase : RoomDatabase() {
             }
             // Runs on a launched coroutine, so getDatabase returns before cleanup and seeding
             // finish.
-            CoroutineScope(m0.b_3).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val database = getDatabase(appCtx)
                 // Locks on the companion so concurrent calls run the cleanup, count and insert in
                 // turn. Without it, two calls could both see zero wheels and seed twice.
@@ -93,8 +93,8 @@ abstract class Decision1SdkDatabase : RoomDatabase() {
                             val options = seed.options.mapIndexed { idx, label ->
                                 DecisionOption(
                                     wheelId = wheelId,
-                                    label = label,
-                                    sortIndex = idx,
+                                    text = label,
+                                    sortOrder = idx,
                                     userId = userKey,
                                 )
                             }

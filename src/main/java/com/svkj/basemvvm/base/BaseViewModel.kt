@@ -12,4 +12,12 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     var backCommand: CommandHolder<Any>? = null
+
+    /** Messages to the screen: [UiEvents.toast] texts the activity shows, [UiEvents.refresh] after a save. */
+    val events = UiEvents()
+
+    class UiEvents {
+        val toast = SingleLiveEvent<String>()
+        val refresh = SingleLiveEvent<Any?>()
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -46,6 +47,7 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewDataBinding.lifecycleOwner = this
         mViewModel = initViewModel()
+        mViewModel.events.toast.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         if (getVariableId() > 0) {
             mViewDataBinding.setVariable(getVariableId(), mViewModel)
         }

@@ -1,5 +1,7 @@
 package decision.ui.edit.listener
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * text is mutable so edits can update the item in place; save skips isAdd rows.
  */
@@ -7,7 +9,7 @@ data class DecisionOptionUiItem(
     val id: Long,
     var text: String,
     val isAdd: Boolean
-) : f.k.a.a.a.n.a_2 {
+) : MultiItemEntity {
     // Item view type: 1 for the "add option" row, 0 for a regular option
-    override fun a(): Int = if (isAdd) 1 else 0
+    override val itemType: Int get() = if (isAdd) 1 else 0
 }

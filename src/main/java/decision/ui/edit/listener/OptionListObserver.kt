@@ -8,6 +8,6 @@ class OptionListObserver(
 ) : Observer<List<DecisionOptionUiItem>?> {
     override fun onChanged(value: List<DecisionOptionUiItem>?) {
         // Null becomes empty, and the adapter gets a new copy, not the observed list.
-        activity.optionAdapter.o((value ?: emptyList()).toMutableList())
+        activity.optionAdapter.setList((value ?: emptyList()).toMutableList())
     }
 }

@@ -17,7 +17,7 @@ class WheelSaveClickListener(
         // The title comes from subtitle, trimmed; null counts as empty.
         val title = (vm.subtitle.value ?: "").trim()
         if (title.isEmpty()) {
-            vm.messages.toast.postValue("请输入问题")
+            vm.events.toast.postValue("请输入问题")
             return
         }
         // The add row is dropped and texts are trimmed, so whitespace-only options fail as empty.
@@ -25,31 +25,30 @@ class WheelSaveClickListener(
             .filter { !it.isAdd }
             .map { it.text.trim() }
         if (options.size < 2) {
-            vm.messages.toast.postValue("请至少添加两个选项")
+            vm.events.toast.postValue("请至少添加两个选项")
             return
         }
         if (options.any { it.isEmpty() }) {
-            vm.messages.toast.postValue("选项内容不能为空")
+            vm.events.toast.postValue("选项内容不能为空")
             return
         }
         if (options.size < 2) {
-            vm.messages.toast.postValue("请至少添加两个选项")
+            vm.events.toast.postValue("请至少添加两个选项")
             return
         }
         // Unset counts as allowing repeats. Duplicates are compared after trimming, so "a" and "
         // a" clash.
         val allowRepeat = vm.spinEnabled.value ?: true
         if (!allowRepeat && options.distinct().size != options.size) {
-            vm.messages.toast.postValue("选项内容不能重复")
+            vm.events.toast.postValue("选项内容不能重复")
             return
         }
         val durationSeconds = vm.optionCount.value ?: 4
         // The timestamp is taken on the click thread before the save moves to IO.
         val createdTime = System.currentTimeMillis()
         val channelId = vm.getChannelId()
-        vm.scope.launch(
-            Dispatchers.IO,
-            block = SaveWheelCoroutine(vm, channelId, title, allowRepeat, durationSeconds, createdTime, options)
-        )
+        vm.scope.launch(Dispatchers.IO) {
+            SaveWheelCoroutine(vm, channelId, title, allowRepeat, durationSeconds, createdTime, options).run()
+        }
     }
 }

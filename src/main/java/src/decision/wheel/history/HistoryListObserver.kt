@@ -14,6 +14,6 @@ class HistoryListObserver(
 
     override fun onChanged(data: List<DecisionWheelHistory>?) {
         // A null list becomes an empty mutable list, so the adapter always gets a non-null list.
-        activity.adapter.o(data.orEmpty().toMutableList())
+        activity.adapter.setList(data.orEmpty().toMutableList())
     }
 }

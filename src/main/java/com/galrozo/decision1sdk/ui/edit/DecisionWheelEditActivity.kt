@@ -10,7 +10,7 @@ import com.galrozo.decision1sdk.R
 import com.galrozo.decision1sdk.databinding.Decision1sdkActivityWheelEditBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.decision.sdk.AppHolder
+import app.decision.sdk.AppHolder
 import decision.ui.edit.listener.BackClickListener
 import decision.ui.edit.listener.DecisionOptionUiItem
 import decision.ui.edit.listener.LoadWheelCoroutine
@@ -25,7 +25,7 @@ import decision.ui.edit.listener.WheelSliceCountObserver
 class DecisionWheelEditActivity :
     MvvmActivity<Decision1sdkActivityWheelEditBinding, DecisionWheelEditViewModel>() {
 
-    private val optionAdapter = DecisionOptionAdapter()
+    val optionAdapter = DecisionOptionAdapter()
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_edit
 
@@ -37,7 +37,7 @@ class DecisionWheelEditActivity :
 
     override fun initView() {
 
-        val callback = AppHolder.callback
+        val callback = AppHolder.listener
         // The ad is shown only when a callback is registered. It must be a
         // MyApplication.AdCallback or the cast throws.
         if (callback != null) {
@@ -57,10 +57,9 @@ class DecisionWheelEditActivity :
                 viewModel.getApplication<Application>().getString(R.string.decision1sdk_title_edit_wheel)
             // The channel id is read here, before the load moves to the IO dispatcher.
             val channelId = viewModel.getChannelId()
-            viewModel.scope.launch(
-                Dispatchers.IO,
-                block = LoadWheelCoroutine(viewModel, wheelId, channelId)
-            )
+            viewModel.scope.launch(Dispatchers.IO) {
+                LoadWheelCoroutine(viewModel, wheelId, channelId).run()
+            }
         } else {
             viewModel.title.value =
                 viewModel.getApplication<Application>().getString(R.string.decision1sdk_title_create_wheel)
@@ -124,6 +123,8 @@ class DecisionWheelEditActivity :
         viewModel.options.observe(this, OptionListObserver(this))
         viewModel.sliceImageRes.observe(this, WheelSliceCountObserver(this))
         viewModel.spinEnabled.observe(this, WheelRepeatObserver(this))
+        // A finished save closes the editor; the list screens reload on resume.
+        viewModel.events.refresh.observe(this) { finish() }
     }
 
     companion object {

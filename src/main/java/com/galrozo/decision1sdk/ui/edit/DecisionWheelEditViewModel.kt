@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.beads.palette.UserCacheKeys
-import lib.decision.sdk.AppHolder
+import app.decision.sdk.AppHolder
 import decision.ui.edit.listener.DecisionOptionUiItem
 
 class DecisionWheelEditViewModel(application: Application) : BaseViewModel(application) {
@@ -34,10 +34,10 @@ class DecisionWheelEditViewModel(application: Application) : BaseViewModel(appli
      * unless a launch names another dispatcher.
      */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val database = Decision1SdkDatabase.instance(application)
+    val database = Decision1SdkDatabase.getDatabase(application)
 
-    val wheelDao = database.wheelDao
-    val optionDao = database.optionDao
+    val wheelDao = database.wheelDao()
+    val optionDao = database.optionDao()
 
     var wheelId: Long = 0L
     /**
@@ -53,7 +53,7 @@ class DecisionWheelEditViewModel(application: Application) : BaseViewModel(appli
      */
     fun getChannelId(): String {
         return try {
-            (if (AppHolder.callback != null) UserCacheKeys.getUserKey(app) else null) ?: ""
+            (if (AppHolder.listener != null) UserCacheKeys.getUserKey(app) else null) ?: ""
         } catch (e: Exception) {
             ""
         }

@@ -1,7 +1,7 @@
 package com.galrozo.decision1sdk.ui.history
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.AppHolder
+import app.decision.sdk.AppHolder
 import decision.wheel.history.HistoryBackClickListener
 import decision.wheel.history.HistoryListObserver
 import decision.wheel.history.HistoryStateObserver
@@ -27,7 +27,7 @@ class DecisionWheelHistoryActivity :
         provideViewModel(DecisionWheelHistoryViewModel::class.java)
 
     override fun initView() {
-        val callback = AppHolder.callback
+        val callback = AppHolder.listener
         // The ad only shows when AppHolder.callback is set, and it must be a
         // MyApplication.AdCallback or the cast throws ClassCastException.
         if (callback != null) {

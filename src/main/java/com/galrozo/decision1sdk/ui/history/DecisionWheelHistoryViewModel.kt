@@ -2,7 +2,7 @@ package com.galrozo.decision1sdk.ui.history
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.AppHolder
+import app.decision.sdk.AppHolder
 import app.beads.palette.UserCacheKeys
 import framework.mvvm.core.binding.command.CommandHolder
 import app.data.model.DecisionWheelHistory
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 class DecisionWheelHistoryViewModel(application: Application) : BaseViewModel(application) {
 
     val app: Application = application
-    val database = Decision1SdkDatabase.instance(application)
+    val database = Decision1SdkDatabase.getDatabase(application)
     val dao = database.wheelHistoryDao()
     /**
      * SupervisorJob keeps a failed delete from cancelling the running history collection.
@@ -62,7 +62,7 @@ class DecisionWheelHistoryViewModel(application: Application) : BaseViewModel(ap
      */
     fun getDeviceId(): String {
         return try {
-            if (AppHolder.callback != null) {
+            if (AppHolder.listener != null) {
                 UserCacheKeys.getUserKey(app) ?: ""
             } else {
                 ""

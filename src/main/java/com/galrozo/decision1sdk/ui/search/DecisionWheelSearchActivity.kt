@@ -15,7 +15,7 @@ import com.galrozo.decision1sdk.databinding.Decision1sdkActivityWheelSearchBindi
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelAdapter
 
 class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearchBinding, DecisionWheelSearchViewModel>() {
-    private val wheelAdapter = DecisionWheelAdapter(true)
+    val wheelAdapter = DecisionWheelAdapter(true)
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_search
 

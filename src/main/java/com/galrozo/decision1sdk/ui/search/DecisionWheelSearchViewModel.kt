@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class DecisionWheelSearchViewModel(application: Application) : BaseViewModel(application) {
 
     private val app: Application = application
-    private val wheelSearchDao = Decision1SdkDatabase.getInstance(application).wheelDao()
+    private val wheelSearchDao = Decision1SdkDatabase.getDatabase(application).wheelDao()
     /**
      * This scope runs on Main because LiveData.value must be set on the main thread. The framework
      * does not clear this scope, so onCleared cancels it.
@@ -53,7 +53,7 @@ class DecisionWheelSearchViewModel(application: Application) : BaseViewModel(app
         // Only the latest keyword's collection may write results, so the previous one is stopped
         // first.
         searchJob?.cancel()
-        Decision1SdkDatabase.initialize(app)
+        Decision1SdkDatabase.ensureSeedData(app)
         searchJob = viewModelScope.launch {
             // flowOn moves the query upstream to IO while collection stays on Main.
             wheelSearchDao.observeWheels(rawKeyword, userKey)

@@ -1,6 +1,9 @@
 package com.galrozo.decision1sdk.ui.wheel
 
 import android.view.View
+import app.ui.wheel.widget.WheelItemClickListener
+import app.ui.wheel.widget.WheelItemLongClickListener
+import app.ui.wheel.widget.WheelItemSecondaryClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.data.model.DecisionWheelWithCount
@@ -22,22 +25,19 @@ class DecisionWheelAdapter(
     override fun convert(holder: BaseDataBindingHolder<Decision1sdkItemWheelBinding>, item: DecisionWheelWithCount) {
         holder.dataBinding?.apply {
             wheel = item
-            coverImage.setImageResource(getWheelCoverResId(item.wheel.sliceCount))
+            coverImage.setImageResource(getWheelCoverResId(item.wheel.imageType))
             editIcon.visibility = if (showActions) View.VISIBLE else View.GONE
-            root.setOnClickListener { onSlotTap?.invoke(item) }
-            root.setOnLongClickListener {
-                onSlotLongTap?.invoke(item)
-                // Returning true consumes the long press, so no tap fires after it.
-                true
-            }
-            editIcon.setOnClickListener { onSlotEdit?.invoke(item) }
+            root.setOnClickListener(WheelItemClickListener(this@DecisionWheelAdapter, item))
+            // The long press consumes the event, so no tap fires after it.
+            root.setOnLongClickListener(WheelItemLongClickListener(this@DecisionWheelAdapter, item))
+            editIcon.setOnClickListener(WheelItemSecondaryClickListener(this@DecisionWheelAdapter, item))
             executePendingBindings()
         }
     }
 
     fun submitList(items: List<DecisionWheelWithCount>) {
         // hands a copy of the list to the adapter as its new data
-        o(items.toList())
+        setList(items.toList())
     }
 
     /**

@@ -17,8 +17,8 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     /**
      * Both adapters show the edit icon, but only topAdapter gets an onSlotEdit handler.
      */
-    private val topAdapter = DecisionWheelAdapter(true)
-    private val bottomAdapter = DecisionWheelAdapter(true)
+    val topAdapter = DecisionWheelAdapter(true)
+    val bottomAdapter = DecisionWheelAdapter(true)
 
     override fun getLayoutId(): Int = R.layout.decision1sdk_fragment_wheel_list
 
@@ -36,8 +36,9 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
         mViewDataBinding.decision1sdkRvBottom.layoutManager = LinearLayoutManager(requireContext())
         mViewDataBinding.decision1sdkRvBottom.adapter = bottomAdapter
         mViewDataBinding.decision1sdkRvBottom.isNestedScrollingEnabled = false
-        // Both lists share these codes: 3 for tap, 4 for long tap, 5 for edit. selectedId is set
-        // first because setting the value notifies the observer at once.
+        // Both lists share these codes: 3 for tap, 4 for the edit icon (onSlotLongTap), 5 for a long
+        // press (onSlotEdit, own wheels only). selectedId is set first because setting the value
+        // notifies the observer at once.
         topAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 3
@@ -81,12 +82,12 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            mViewModel.updateKeyword(mViewModel.keywordLiveData.value ?: "")
+            mViewModel.reload(mViewModel.keywordLiveData.value ?: "")
         }
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.updateKeyword(mViewModel.keywordLiveData.value ?: "")
+        mViewModel.reload(mViewModel.keywordLiveData.value ?: "")
     }
 }

@@ -2,7 +2,7 @@ package com.galrozo.decision1sdk.ui.wheel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.AppHolder
+import app.decision.sdk.AppHolder
 import app.beads.palette.UserCacheKeys
 import app.data.model.DecisionWheelWithCount
 import app.ui.wheel.widget.WheelListStateOneCallback
@@ -31,19 +31,19 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
     val firstSource = CommandHolder<Any>(WheelListStateOneCallback(this))
     val secondSource = CommandHolder<Any>(WheelListStateTwoCallback(this))
 
-    var lastTimestamp = 0L
+    var selectedId = 0L
 
     private val database = Decision1SdkDatabase.getDatabase(application)
-    private val itemDao = database.wheelDao()
-    private val historyDao = database.optionDao()
-    private val settingsDao = database.wheelHistoryDao()
+    val itemDao = database.wheelDao()
+    val historyDao = database.optionDao()
+    val settingsDao = database.wheelHistoryDao()
 
     private var firstJob: Job? = null
     private var secondJob: Job? = null
     /**
      * This scope is not tied to the ViewModel, so onCleared must cancel it itself.
      */
-    private val scope = CoroutineScope(Job() + Dispatchers.Main)
+    val scope = CoroutineScope(Job() + Dispatchers.Main)
 
     fun readKeyword(): String {
         return try {
@@ -79,6 +79,18 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
             itemDao.observeTemplateWheels(newKeyword, userKey)
                 .flowOn(Dispatchers.IO)
                 .collectLatest { secondListLiveData.value = it }
+        }
+    }
+
+    /**
+     * Deletes the wheel with its options and history rows under the current user key.
+     */
+    fun deleteWheel(id: Long) {
+        val keyword = readKeyword()
+        scope.launch(Dispatchers.IO) {
+            historyDao.deleteByWheel(id, keyword)
+            settingsDao.deleteHistoryByWheel(id, keyword)
+            itemDao.deleteWheel(id, keyword)
         }
     }
 

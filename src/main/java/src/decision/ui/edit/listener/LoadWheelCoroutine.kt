@@ -12,14 +12,14 @@ class LoadWheelCoroutine(
     suspend fun run() {
         // Takes only the first emission of each flow, so this is a one-time load, not a live
         // subscription. A missing wheel stops here.
-        val wheel = viewModel.wheelDao.observeWheel(wheelId, wheelName).first() ?: return
+        val wheel = viewModel.wheelDao.getWheel(wheelId, wheelName).first() ?: return
         val options = viewModel.optionDao.observeOptions(wheelId, wheelName).first()
         // Drops the result if the channel changed during the queries, so a stale wheel never
         // overwrites the current one.
-        if (viewModel.channelId != wheelName) return
+        if (viewModel.getChannelId() != wheelName) return
 
-        viewModel.sliceCount = wheel.sliceCount
-        viewModel.modified = wheel.modified
+        viewModel.sliceCount = wheel.imageType
+        viewModel.modified = wheel.isTemplate
         // Counts 1 to 7 map to their own image. Zero, negatives and anything above 7 fall back to
         // the eight-slice image.
         val imageRes = when (viewModel.sliceCount) {
@@ -34,20 +34,20 @@ class LoadWheelCoroutine(
         }
         viewModel.sliceImageRes.postValue(imageRes)
         viewModel.subtitle.postValue(wheel.title)
-        viewModel.spinEnabled.postValue(wheel.spinEnabled)
-        viewModel.optionCount.postValue(wheel.optionCount)
+        viewModel.spinEnabled.postValue(wheel.allowRepeat)
+        viewModel.optionCount.postValue(wheel.durationSeconds)
         // A trailing item with id -1 and add = true is always appended, so the list is never
         // empty.
         val items = options.map { option ->
             DecisionOptionUiItem(
                 id = option.id,
-                title = option.title,
-                add = false
+                text = option.text,
+                isAdd = false
             )
         } + DecisionOptionUiItem(
             id = -1L,
-            title = "",
-            add = true
+            text = "",
+            isAdd = true
         )
         viewModel.options.postValue(items)
     }

@@ -17,19 +17,19 @@ class SaveWheelCoroutine(
 ) {
     suspend fun run() {
         // Saves nothing once the view model has moved to another channel.
-        if (viewModel.channelId != wheelName) return
+        if (viewModel.getChannelId() != wheelName) return
         // A positive wheelId updates the existing wheel. Zero or negative inserts a new wheel and
         // uses its returned id.
         val id = if (viewModel.wheelId > 0) {
             val updated = viewModel.wheelDao.updateWheel(
                 id = viewModel.wheelId,
                 title = title,
-                sliceCount = viewModel.sliceCount,
-                spinEnabled = flag,
-                optionCount = sliceCount,
-                duration = duration,
-                modified = viewModel.modified,
-                channel = wheelName
+                imageType = viewModel.sliceCount,
+                allowRepeat = flag,
+                durationSeconds = sliceCount,
+                createdTime = duration,
+                isTemplate = viewModel.modified,
+                userId = wheelName
             )
             // No updated rows means the wheel is not in this channel. It shows a toast and stops
             // before the options are replaced.
@@ -44,12 +44,12 @@ class SaveWheelCoroutine(
             viewModel.wheelDao.insertWheel(
                 DecisionWheel(
                     title = title,
-                    sliceCount = viewModel.sliceCount,
-                    spinEnabled = flag,
-                    optionCount = sliceCount,
-                    duration = duration,
-                    modified = false,
-                    channel = wheelName
+                    imageType = viewModel.sliceCount,
+                    allowRepeat = flag,
+                    durationSeconds = sliceCount,
+                    createdTime = duration,
+                    isTemplate = false,
+                    userId = wheelName
                 )
             )
         }
@@ -59,9 +59,9 @@ class SaveWheelCoroutine(
         val entities = options.mapIndexed { index, value ->
             DecisionOption(
                 wheelId = id,
-                title = value,
-                position = index,
-                channel = wheelName
+                text = value,
+                sortOrder = index,
+                userId = wheelName
             )
         }
         viewModel.optionDao.insertAll(entities)
