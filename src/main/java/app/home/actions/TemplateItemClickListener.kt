@@ -5,10 +5,10 @@ import android.view.View
 import com.dradetra.pddiy.ui.example.TemplateDetailActivity
 import com.dradetra.pddiy.ui.home.HomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import f.k.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-internal class TemplateItemClickListener(private val fragment: HomeFragment) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+internal class TemplateItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val templateInfo = fragment.templateAdapter.data[position]
         val activity = fragment.mActivity
         val launcher = fragment.activityLauncher

@@ -5,7 +5,7 @@ import com.dradetra.pddiy.dialog.SelectColorPop
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.widget.BeadCanvasView
-import f.t.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 class ColorPickerClickListener(
     private val activity: BeadCanvasActivity,
@@ -18,8 +18,8 @@ class ColorPickerClickListener(
     override fun onClick(v: View?) {
         val handler = ColorSelectedHandler(canvasView, activity)
         val pop = SelectColorPop(activity, handler);
-        pop.a_5 = e_2()
-        pop.p();
-        (activity.mViewModel as BeadViewModel).drawCommand.call()
+        pop.popupInfo = PopupInfo()
+        pop.show();
+        (activity.mViewModel as BeadViewModel).drawCommand.execute()
     }
 }

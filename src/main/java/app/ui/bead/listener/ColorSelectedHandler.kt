@@ -14,6 +14,6 @@ class ColorSelectedHandler(
         // hexColor must be in a form Color.parseColor accepts, such as #RRGGBB. Otherwise it
         // throws IllegalArgumentException.
         canvasView.setCurrentColor(Color.parseColor(color.hexColor))
-        (activity.mViewDataBinding as ActivityCavasBeadBinding).tvCurrentColor.text = "画笔颜色：${color.id}"
+        (activity.mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.text = "画笔颜色：${color.id}"
     }
 }

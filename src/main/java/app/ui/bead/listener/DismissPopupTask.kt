@@ -11,7 +11,7 @@ class DismissPopupTask(private val activity: BeadCanvasActivity) : Runnable {
      */
     override fun run() {
         if (activity.loadingDialog != null) {
-            activity.loadingDialog!!.b()
+            activity.loadingDialog!!.dismiss()
         }
     }
 }

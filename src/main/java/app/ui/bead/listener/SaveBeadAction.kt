@@ -11,7 +11,7 @@ class SaveBeadAction(private val activity: BeadCanvasActivity) : () -> Unit {
         val designId = activity.startTime.takeIf { it > -1 }
         // Loading is cleared by SaveSuccessHandler.
         activity.setLoading(true)
-        (activity.mViewModel as BeadViewModel).doSaveGif(name,
+        (activity.mViewModel as BeadViewModel).saveDesign(name,
             designId, 0,
             (activity.mViewDataBinding as ActivityCavasBeadBinding).beadCanvas, SaveSuccessHandler(activity))
     }

@@ -50,7 +50,7 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
             // Turning zoom off resets the view and requests a redraw.
             if (!canvasView.pinchZoomEnub) {
                 canvasView.resetView()
-                (activity.mViewModel as BeadViewModel).drawCommand.call()
+                (activity.mViewModel as BeadViewModel).drawCommand.execute()
             }
         } else if (it == 4) {
             // 镜像模式

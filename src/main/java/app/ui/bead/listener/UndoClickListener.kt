@@ -8,8 +8,8 @@ import com.dradetra.pddiy.widget.BeadCanvasView
  */
 class UndoClickListener(private val canvasView: BeadCanvasView) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The bottom undo entry is the baseline, so this listener never pops the last one.
-        if (canvasView.undoStack.size > 1) {
+        // Each undo entry is the grid as it was before one change.
+        if (canvasView.undoStack.isNotEmpty()) {
             // Snapshots the grid row by row, e.g. row 2 of a 10-column grid fills indexes 20–29.
             val size = IntArray(canvasView.rows * canvasView.cols)
             var r = 0
@@ -18,9 +18,8 @@ class UndoClickListener(private val canvasView: BeadCanvasView) : View.OnClickLi
                 r++
             }
             canvasView.redoStack.addLast(size)
-            canvasView.undoStack.removeLast()
-            // The new top is applied but left on the stack.
-            canvasView.setGridData(canvasView.undoStack.last())
+            // The popped state is applied; the grid it replaces went to redo above.
+            canvasView.setGridData(canvasView.undoStack.removeLast())
             canvasView.refreshBeadCodes()
             canvasView.invalidate()
             canvasView.notifyUndoRedoState()

@@ -18,7 +18,7 @@ class RecordDeleteClickLambda(
 ) : () -> Unit {
     override fun invoke() {
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            (activity.viewModel as BeadViewModel).dao.deleteById(design.id)
+            (activity.viewModel as BeadViewModel).getDao().deleteById(design.id)
             withContext(Dispatchers.Main) {
                 AppUtils.showToast(activity, "已删除")
             }

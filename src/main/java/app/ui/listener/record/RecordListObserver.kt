@@ -9,6 +9,6 @@ import com.dradetra.pddiy.ui.record.MyRecordListActivity
  */
 class RecordListObserver(private val activity: MyRecordListActivity) : Observer<List<BeadDesign>> {
     override fun onChanged(list: List<BeadDesign>) {
-        activity.adapter.o(list)
+        activity.adapter.setList(list)
     }
 }

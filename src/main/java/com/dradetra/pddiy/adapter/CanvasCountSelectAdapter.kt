@@ -5,18 +5,17 @@ import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.AdapterCanvasCountSelectItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Items must be Strings; any other type fails the cast in convert.
  */
-class CanvasCountSelectAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_canvas_count_select_item, arrayListOf()) {
+class CanvasCountSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>>(R.layout.adapter_canvas_count_select_item, arrayListOf()) {
 
     //选中下标
     @JvmField
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>, item: String) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>
         val info = item as String
         val binder = viewHolder.dataBinding

@@ -7,15 +7,14 @@ import com.dradetra.pddiy.bean.BeadColor
 import com.dradetra.pddiy.databinding.AdapterColorListItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * 颜色列表
  */
-class ColorListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_color_list_item, arrayListOf()) {
+class ColorListAdapter : BaseQuickAdapter<BeadColor, BaseDataBindingHolder<AdapterColorListItemBinding>>(R.layout.adapter_color_list_item, arrayListOf()) {
 
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterColorListItemBinding>, item: BeadColor) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterColorListItemBinding>
         val info = item as BeadColor
         val binder = viewHolder.dataBinding

@@ -5,17 +5,16 @@ import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.AdapterLikeColorListItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.beads.palette.BeadPalette
 
 /**
  * 相似颜色
  */
-class LikeColorAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_like_color_list_item, arrayListOf()) {
+class LikeColorAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
     /**
      * Items must be BeadPalette.SimilarColor; anything else fails the cast.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterLikeColorListItemBinding>
         val info = item as BeadPalette.SimilarColor
         val binder = viewHolder.dataBinding

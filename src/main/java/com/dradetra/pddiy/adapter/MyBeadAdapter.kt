@@ -6,11 +6,10 @@ import com.dradetra.pddiy.databinding.AdapterMyBeadItemBinding
 import com.dradetra.pddiy.db.bean.BeadDesign
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class MyBeadAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_my_bead_item, arrayListOf()) {
+class MyBeadAdapter : BaseQuickAdapter<BeadDesign, BaseDataBindingHolder<AdapterMyBeadItemBinding>>(R.layout.adapter_my_bead_item, arrayListOf()) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterMyBeadItemBinding>, item: BeadDesign) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterMyBeadItemBinding>
         val info = item as BeadDesign
         val binder = viewHolder.dataBinding

@@ -7,14 +7,13 @@ import com.dradetra.pddiy.bean.BeadColor
 import com.dradetra.pddiy.databinding.AdapterLikeColorListItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.beads.palette.BeadPalette
 
 /**
  * 全部颜色
  */
-class PicAllColorAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_like_color_list_item, arrayListOf()) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
+class PicAllColorAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: Any) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterLikeColorListItemBinding>
         val info = item as BeadColor
         val binder = viewHolder.dataBinding

@@ -4,14 +4,13 @@ import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.AdapterSelectColorTabItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SelectColorTabAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_select_color_tab_item, arrayListOf()) {
+class SelectColorTabAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<AdapterSelectColorTabItemBinding>>(R.layout.adapter_select_color_tab_item, arrayListOf()) {
 
     //选中下标
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterSelectColorTabItemBinding>, item: String) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterSelectColorTabItemBinding>
         val info = item as String
         val binder = viewHolder.dataBinding

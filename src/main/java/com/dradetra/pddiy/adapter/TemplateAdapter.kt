@@ -5,11 +5,10 @@ import com.dradetra.pddiy.bean.TemplateInfo
 import com.dradetra.pddiy.databinding.AdapterHomeTempleteItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class TemplateAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_home_templete_item, arrayListOf()) {
+class TemplateAdapter : BaseQuickAdapter<TemplateInfo, BaseDataBindingHolder<AdapterHomeTempleteItemBinding>>(R.layout.adapter_home_templete_item, arrayListOf()) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterHomeTempleteItemBinding>, item: TemplateInfo) {
         val viewHolder = holder as BaseDataBindingHolder<AdapterHomeTempleteItemBinding>
         val info = item as TemplateInfo
         val binder = viewHolder.dataBinding

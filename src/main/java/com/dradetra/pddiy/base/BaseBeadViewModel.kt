@@ -107,9 +107,9 @@ open class BaseBeadViewModel(application: Application) : BaseViewModel(applicati
             name = name,
             rows = canvasView.rows,
             cols = canvasView.cols,
-            colorLe = colorLeStr,
+            pixelData = colorLeStr,
             thumbnail = coverBytes,
-            updateTime = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
     }
 

@@ -1,14 +1,12 @@
 package com.dradetra.pddiy.bean
 
-import tuple.Trio
-
 /**
  * Nothing keeps hexColor and rgb in agreement. Equality compares all three fields.
  */
 data class BeadColor(
 	val id: String,
 	val hexColor: String,
-	val rgb: Trio<Int, Int, Int>
+	val rgb: Triple<Int, Int, Int>
 ) {
 
 }

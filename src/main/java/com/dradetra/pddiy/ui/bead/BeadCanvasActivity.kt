@@ -35,8 +35,8 @@ class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     }
 
     private var design:BeadDesign?= null
-    private var startTime:Long = 0
-    private var loadingDialog:LoadingDialog ?= null
+    var startTime:Long = 0
+    var loadingDialog:LoadingDialog ?= null
 
     override fun initData() {
 
@@ -69,7 +69,7 @@ class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         (mViewDataBinding as ActivityCavasBeadBinding).colorButton1.setOnClickListener(RedoClickListener((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
 
         // 颜色选择
-        (mViewDataBinding as ActivityCavasBeadBinding).countText.setOnClickListener(ColorPickerClickListener(this, (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+        (mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.setOnClickListener(ColorPickerClickListener(this, (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
 
         // 模式样式绑定
         (mViewModel as BeadViewModel).modeLiveData.observe(this, ToolModeObserver((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas, this))

@@ -27,6 +27,6 @@ class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
     val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
     val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
     val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
-    val saveCommand = CommandHolder<Any>(ModeUndoCallback(this))
-    val exportCommand = CommandHolder<Any>(ModeRedoCallback(this))
+    val saveCommand = CommandHolder<Any>(ModeRedoCallback(this))
+    val exportCommand = CommandHolder<Any>(ModeUndoCallback(this))
 }

@@ -30,12 +30,12 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
 
     override fun initData() {
         (mViewDataBinding as ActivityCanvasCountSelectBinding).countRecyclerView.adapter = countAdapter
-        countAdapter.o(BeadPalette.instance.iconSizes)
+        countAdapter.setList(BeadPalette.getIconSizes())
         // Preselects the same 128*128 size that BeadCanvasActivity uses by default. If it is
         // absent, indexOfFirst gives -1.
         val initSizeName = "128*128"
         val index = countAdapter.data.indexOfFirst { it == initSizeName }
-        countAdapter.selectPosition(index)
+        countAdapter.setSelectedPosition(index)
         countAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val lastPosition = countAdapter.selectedPosition

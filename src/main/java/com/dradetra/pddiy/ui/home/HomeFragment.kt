@@ -79,8 +79,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 )
             }
         }
-        templateAdapter.o(templates)
-        templateAdapter.h = TemplateItemClickListener(this)
+        templateAdapter.setList(templates)
+        templateAdapter.setOnItemClickListener(TemplateItemClickListener(this))
 
     }
 

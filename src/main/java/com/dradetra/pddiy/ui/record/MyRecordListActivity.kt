@@ -17,7 +17,7 @@ import app.ui.listener.record.RecordListObserver
 
 class MyRecordListActivity : MvvmActivity<ActivityRecordListBinding, BeadViewModel>() {
 
-    private var type = 0
+    var type = 0
 
     companion object {
         const val DEFAULT_TYPE = 0 // 作品列表
@@ -42,17 +42,13 @@ class MyRecordListActivity : MvvmActivity<ActivityRecordListBinding, BeadViewMod
     override fun initListener() {
         // Observes records for the current type, which initView sets from the intent; if this runs
         // before initView, type is still DEFAULT_TYPE.
-        viewModel.dao.getRecordsByType(type).observe(this, RecordListObserver(this))
+        viewModel.getDao().queryByType(type).observe(this, RecordListObserver(this))
     }
 
     /**
      * Lazy so every setup call below shares one adapter instance.
      */
-    private val adapterLazy = lazy { MyBeadAdapter() }
-
-    private fun getAdapter(): MyBeadAdapter {
-        return adapterLazy.value
-    }
+    val adapter by lazy { MyBeadAdapter() }
 
     override fun initView() {
 
@@ -85,16 +81,16 @@ class MyRecordListActivity : MvvmActivity<ActivityRecordListBinding, BeadViewMod
             null
         )
 
-        getAdapter().setEmptyView(commonEmptyView)
+        adapter.setEmptyView(commonEmptyView)
 
-        binding.recyclerView.adapter = getAdapter()
+        binding.recyclerView.adapter = adapter
 
-        getAdapter().setOnItemClickListener(RecordItemClickListener(this))
+        adapter.setOnItemClickListener(RecordItemClickListener(this))
 
         // Registers the delete button so its taps reach the child click listener set below.
-        getAdapter().addChildClickViewIds(R.id.tv_delete)
+        adapter.addChildClickViewIds(R.id.tv_delete)
 
-        getAdapter().setOnItemChildClickListener(ChildClickListener(this))
+        adapter.setOnItemChildClickListener(ChildClickListener(this))
 
     }
 
