@@ -19,6 +19,12 @@ object JsonRequestBody {
         return GsonProvider.gson.toJson(map).toRequestBody("text/plain; charset=utf-8".toMediaType())
     }
 
+    /**
+     * 登录服务器地址：a setting (system property "pddiy.loginServerUrl"), this machine unless set; read once,
+     * when apiLazy is first used.
+     */
+    var baseUrl: String = System.getProperty("pddiy.loginServerUrl") ?: "http://127.0.0.1:6001/"
+
     // Retrofit 接口实例（懒加载）
     val apiLazy = lazy {
         val config = OkHttpClient.Builder()
@@ -31,7 +37,7 @@ object JsonRequestBody {
 
         Retrofit.Builder()
             .client(config)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
             .build().create(ApiService::class.java)
     }
