@@ -6,16 +6,16 @@ import com.dradetra.pddiy.bean.MineMenuInfo
 import com.dradetra.pddiy.databinding.AdapterMineMenuItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class MineMenuAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_mine_menu_item, arrayListOf()) {
+class MineMenuAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterMineMenuItemBinding>>(R.layout.adapter_mine_menu_item, arrayListOf()) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterMineMenuItemBinding>
+    override fun convert(holder: BaseDataBindingHolder<AdapterMineMenuItemBinding>, item: Any) {
+        val viewHolder = holder
         val info = item as MineMenuInfo
         val binder = viewHolder.dataBinding
         binder?.apply {
             iconView.setImageResource(info.menuDrawableId)
+            nameText.text = info.menuName
             // Only the last row hides its divider. INVISIBLE keeps its space, unlike GONE. This
             // depends on itemCount, so appending items leaves the previous last row as bound until
             // it is rebound.

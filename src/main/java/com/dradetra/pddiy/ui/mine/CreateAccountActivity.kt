@@ -1,0 +1,42 @@
+package com.dradetra.pddiy.ui.mine
+
+import app.beads.palette.JsonRequestBody
+import app.beads.palette.LoginCallbackAlt
+import app.login.listeners.CreateAccountResultHandler
+import com.dradetra.pddiy.R
+import com.dradetra.pddiy.databinding.ActivityCreateAccountBinding
+import com.dradetra.pddiy.ui.WebViewActivity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import f.a.a.a.a.a.k_2
+
+/** Creates an account (name, password twice) on the login server. */
+class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_create_account
+
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initListener() {
+        binding.logoImage.setOnClickListener { finish() }
+        binding.agreementLayout.setOnClickListener {
+            binding.agreementImage.isSelected = !binding.agreementImage.isSelected
+        }
+        binding.agreementText.setOnClickListener { WebViewActivity.launcher(this, 1) }
+        binding.privacyText.setOnClickListener { WebViewActivity.launcher(this, 0) }
+        binding.createButton.setOnClickListener {
+            val account = binding.accountInput.text.toString().trim()
+            val password = binding.passwordInput.text.toString()
+            when {
+                account.isEmpty() || password.isEmpty() -> k_2.E0(this, "请输入账号和密码")
+                password != binding.passwordAgainInput.text.toString() -> k_2.E0(this, "两次输入的密码不一致")
+                !binding.agreementImage.isSelected -> k_2.E0(this, "请先勾选同意《用户协议》和《隐私政策》")
+                else -> {
+                    setLoading(true)
+                    val body = JsonRequestBody.buildJsonBody(mapOf("account" to account, "password" to password))
+                    JsonRequestBody.apiLazy.value.register(body).enqueue(LoginCallbackAlt(CreateAccountResultHandler(this)))
+                }
+            }
+        }
+    }
+}
