@@ -38,9 +38,9 @@ class TrackManager private constructor() {
     fun sentCode(phone: String): String? = issuedCodes[phone]
 
     companion object {
-        private val instance by lazy { TrackManager() }
+        private val manager by lazy { TrackManager() }
 
         @JvmStatic
-        fun getInstance(): TrackManager = instance
+        fun getInstance(): TrackManager = manager
     }
 }
