@@ -43,10 +43,10 @@ class SelectColorPop(
             // Must match the literal inserted above; a palette keyed "全部" would never show on its
             // own.
             if (key == "全部") {
-                colorListAdapter.setNewData(allColors)
+                colorListAdapter.setList(allColors)
             } else {
                 val palette = BeadPalette.palettes[key]
-                colorListAdapter.setNewData(palette)
+                colorListAdapter.setList(palette)
             }
             binding.tabList.scrollToPosition(i)
         }
@@ -56,7 +56,7 @@ class SelectColorPop(
             BeadPalette.palettes.forEach { (_, colors) -> addAll(colors) }
         }
         binding.colorList.adapter = colorListAdapter
-        colorListAdapter.setNewData(allColors)
+        colorListAdapter.setList(allColors)
         colorListAdapter.setOnItemClickListener { _, _, i ->
             val beadColor = colorListAdapter.data[i]
             onSelectColor(beadColor)

@@ -17,16 +17,16 @@ class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
      * The mode starts at 0. ToolModeObserver in BeadCanvasActivity applies each value to the
      * canvas.
      */
-    val modeLiveData = MutableLiveData(0)
+    @JvmField val modeLiveData = MutableLiveData(0)
 
     /**
      * Each command runs the callback passed to it here. The callback class, not the property name,
      * decides what the command does.
      */
-    val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
-    val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
-    val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
-    val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
-    val saveCommand = CommandHolder<Any>(ModeRedoCallback(this))
-    val exportCommand = CommandHolder<Any>(ModeUndoCallback(this))
+    @JvmField val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
+    @JvmField val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
+    @JvmField val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
+    @JvmField val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
+    @JvmField val saveCommand = CommandHolder<Any>(ModeRedoCallback(this))
+    @JvmField val exportCommand = CommandHolder<Any>(ModeUndoCallback(this))
 }
