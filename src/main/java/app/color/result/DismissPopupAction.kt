@@ -9,6 +9,6 @@ internal class DismissPopupAction(
     private val activity: ColorVerifyResultActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.loadingDialog?.b()
+        activity.loadingDialog?.dismiss()
     }
 }

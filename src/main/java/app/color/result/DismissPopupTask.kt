@@ -10,6 +10,6 @@ internal class DismissPopupTask(
 ) : Runnable {
     override fun run() {
         // The null-safe call makes this a no-op when no loading dialog is set.
-        activity.loadingDialog?.b()
+        activity.loadingDialog?.dismiss()
     }
 }

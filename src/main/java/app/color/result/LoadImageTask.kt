@@ -5,9 +5,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import app.beads.palette.BitmapLoadTarget
 import com.dradetra.pddiy.ui.color.ColorVerifyResultActivity
-import f.i.a.b
-import f.i.a.h_2
-import f.i.a.t.d_2
+import com.bumptech.glide.Glide
 
 internal class LoadImageTask(
     private val activity: ColorVerifyResultActivity,
@@ -21,11 +19,11 @@ internal class LoadImageTask(
         try {
             // Skip the request for an empty URL or an already destroyed activity.
             if (!TextUtils.isEmpty(url) && !(activity is Activity && activity.isDestroyed)) {
-                val requestBuilder = b.f(activity)
-                    .i()
-                    .C(url)
-                    .g(300, 300) as h_2<Bitmap>
-                requestBuilder.A(BitmapLoadTarget(showBitmapCallback), null, requestBuilder, d_2.a)
+                Glide.with(activity)
+                    .asBitmap()
+                    .load(url)
+                    .override(300, 300)
+                    .into(BitmapLoadTarget(showBitmapCallback))
             }
         } catch (e: Exception) {
             e.printStackTrace()

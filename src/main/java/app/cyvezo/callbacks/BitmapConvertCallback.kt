@@ -16,8 +16,8 @@ class BitmapConvertCallback(
 			bitmap!!,
 			parts[0].toInt(),
 			parts[1].toInt(),
-			ConvertProgressCallback,
-			ConvertFinishCallback(activity)
+			CyveZoNoopLambda,
+			CyveZoRefreshLambda(activity)
 		)
 	}
 }

@@ -7,10 +7,10 @@ import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
  */
 class CyveZoRefreshLambda(private val activity: CyveZoResultActivity) : () -> Unit {
     override fun invoke() {
-        activity.loadingDialog?.b()
-        val count = activity.binding.beadView.totalBeadCount
-        val colors = activity.binding.beadView.allColors
+        activity.loadingDialog?.dismiss()
+        val count = activity.binding.beadCanvas.totalBeadCount
+        val colors = activity.binding.beadCanvas.allColors
         activity.binding.countText.text = "${count}颗   ${colors.size}种颜色"
-        activity.colorAdapter.value.o(colors)
+        activity.colorAdapter.setList(colors)
     }
 }

@@ -3,10 +3,10 @@ package app.cyvezo.callbacks
 import android.view.View
 import com.dradetra.pddiy.ui.cyveZo.SelectGridCountActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import f.k.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class GridCountItemClickListener(private val activity: SelectGridCountActivity) : a_2 {
-	override fun a(baseQuickAdapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+class GridCountItemClickListener(private val activity: SelectGridCountActivity) : OnItemClickListener {
+	override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 		val countAdapter = activity.countAdapter
 		val old = countAdapter.selectedPosition
 		// The old and new rows are redrawn only when the selection moves.
@@ -16,7 +16,7 @@ class GridCountItemClickListener(private val activity: SelectGridCountActivity) 
 			countAdapter.notifyItemChanged(countAdapter.selectedPosition)
 		}
 		// Items are formatted as "columns*rows"
-		val split = activity.countAdapter.data[position].split("*")
+		val split = (activity.countAdapter.data[position] as String).split("*")
 		val binding = activity.mViewDataBinding
 		// The grid resizes on every tap; "30*40" gives 30 columns and 40 rows.
 		binding.beadCanvas.resizeGrid(split[0].toInt(), split[1].toInt())

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
 import app.beads.palette.BitmapLoadTarget
+import com.bumptech.glide.Glide
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
 class LoadImageRunnable(
@@ -21,8 +22,7 @@ class LoadImageRunnable(
 			val isEmpty = imgUrl is String && TextUtils.isEmpty(imgUrl)
 			// A destroyed activity skips loading, so the callback never runs.
 			if (!isEmpty && !(activity is Activity && activity.isDestroyed)) {
-				val request = f.i.a.b.f(activity).i().C(imgUrl).g(300, 300) as f.i.a.h_2<Bitmap>
-				request.A(BitmapLoadTarget(callback), null, request, f.i.a.t.d_2.a)
+				Glide.with(activity).asBitmap().load(imgUrl).override(300, 300).into(BitmapLoadTarget(callback))
 			}
 		} catch (e: Exception) {
 			e.printStackTrace()

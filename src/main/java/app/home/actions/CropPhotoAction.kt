@@ -10,7 +10,7 @@ import java.io.IOException
 
 internal class CropPhotoAction(private val fragment: HomeFragment) : (LocalMedia) -> Unit {
     override fun invoke(result: LocalMedia) {
-        val imagePath: String = result.b()
+        val imagePath: String = result.path
         val activity = fragment.mActivity
         val inputUri = Uri.parse(imagePath)
         // This file is only named here, not created, and its timestamp may differ from the input

@@ -2,10 +2,10 @@ package app.home.actions
 
 import android.content.Context
 import com.dradetra.pddiy.R
-import f.a0.a.e.c.a.r0.c_2
+import app.photoselect.listener.OnInjectLayoutResourceListener
 
-internal class ItemLayoutProvider : c_2 {
-    override fun a(context: Context?, viewType: Int): Int {
+internal class ItemLayoutProvider : OnInjectLayoutResourceListener {
+    override fun getLayoutResourceId(context: Context?, viewType: Int): Int {
         if (viewType == 3) {
             return R.layout.item_edit_opus_item
         }

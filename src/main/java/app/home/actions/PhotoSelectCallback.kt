@@ -9,9 +9,9 @@ internal class PhotoSelectCallback(
     private val fragment: HomeFragment
 ) : (LocalMedia) -> Unit {
     override fun invoke(media: LocalMedia) {
-        val isCut = media.d()
-        // When d() is true, f is used as the path instead of b().
-        var imgPath = if (isCut) media.f else media.b()
+        val isCut = media.isCut
+        // When isCut is true, cutPath is used as the path instead of path.
+        var imgPath = if (isCut) media.cutPath else media.path
         val activity = fragment.mActivity
         val launcher = fragment.activityLauncher
         val intent = Intent(activity, ColorVerifyResultActivity::class.java)

@@ -19,10 +19,20 @@ public abstract class ActivityMyUcropBinding extends ViewDataBinding {
     @NonNull
     public final com.yalantis.ucrop.view.UCropView ucropView;
 
+    @Bindable
+    protected com.dradetra.pddiy.ui.cyveZo.CropViewModel mCropViewModel;
+
     protected ActivityMyUcropBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dradetra.pddiy.widget.TitleBarView titleBar, com.yalantis.ucrop.view.UCropView ucropView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.ucropView = ucropView;
+    }
+
+    public abstract void setCropViewModel(@Nullable com.dradetra.pddiy.ui.cyveZo.CropViewModel cropViewModel);
+
+    @Nullable
+    public com.dradetra.pddiy.ui.cyveZo.CropViewModel getCropViewModel() {
+        return mCropViewModel;
     }
 
     @NonNull

@@ -62,7 +62,7 @@ class CyveZoResultActivity : MvvmActivity<ActivityCyveZoResultBinding, BaseBeadV
 
     override fun initData() {}
 
-    override fun getStatusBarStyle(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 }

@@ -81,7 +81,7 @@ class MyCropActivity : MvvmActivity<ActivityMyUcropBinding, CropViewModel>() {
 
     override fun initData() {}
 
-    override fun getStatusBarStyle(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 }

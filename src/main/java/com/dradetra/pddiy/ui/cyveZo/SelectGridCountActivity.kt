@@ -29,24 +29,24 @@ class SelectGridCountActivity : MvvmActivity<ActivitySelectGridCountBinding, Bas
 
         // 2. 初始化尺寸列表
         mViewDataBinding.recyclerView.adapter = countAdapter
-        countAdapter.updateItems(BeadPalette.instance.iconSizes)
+        countAdapter.setList(BeadPalette.getIconSizes())
         // 3. 默认选中128*128的规格，通过遍历定位索引
         val defaultCount = "128*128"
         // The default must be present in iconSizes, because indexOfFirst returns -1 when no entry
         // matches.
-        val defaultIndex = countAdapter.items.indexOfFirst { it == defaultCount }
+        val defaultIndex = countAdapter.data.indexOfFirst { it == defaultCount }
         countAdapter.selectedPosition = defaultIndex
         mViewDataBinding.recyclerView.scrollToPosition(defaultIndex)
 
         // 4. 同步默认尺寸到画布（确保与选中状态一致）
         mViewDataBinding.beadCanvas.resizeGrid(128, 128)
-        countAdapter.itemClickListener = GridCountItemClickListener(this)
+        countAdapter.setOnItemClickListener(GridCountItemClickListener(this))
     }
 
     override fun initListener() {
         mViewDataBinding.titleBar.setRightTitleClick {
             // 跳转结果页：携带原始图片Uri和选中的尺寸
-            val selectedCount = countAdapter.getItem(countAdapter.selectedPosition)
+            val selectedCount = countAdapter.getItem(countAdapter.selectedPosition) as String
             // The !! throws if this screen was opened without an InputUri.
             val imageUri = intent.getParcelableExtra<Uri>("com.yalantis.ucrop.InputUri")!!
             val intent = Intent(this, CyveZoResultActivity::class.java).apply {
@@ -62,7 +62,7 @@ class SelectGridCountActivity : MvvmActivity<ActivitySelectGridCountBinding, Bas
 
     override fun initData() {}
 
-    override fun getStatusBarStyle(): Int {
+    override fun getVariableId(): Int {
         return 2
     }
 

@@ -90,34 +90,34 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         val action: () -> Unit = {
             PictureSelectorBinder(this)
             // 配置图片选择器后打开选择页面
-            val config: PictureSelectionConfig = PictureSelectionConfig.a()
-            config.b()
-            config.a = 1
-            config.m = config.m
-            config.D = false
-            config.w = 2
-            config.H = false
-            config.j = 1
-            config.k = 1
-            config.k = 1
+            val config: PictureSelectionConfig = PictureSelectionConfig.getInstance()
+            config.initDefaultValue()
+            config.chooseMode = 1
+            config.maxVideoSelectNum = config.maxVideoSelectNum
+            config.displayCamera = false
+            config.imageSpanCount = 2
+            config.previewImage = false
+            config.selectionMode = 1
+            config.maxSelectNum = 1
+            config.maxSelectNum = 1
             val imageAdapterFactory = ItemLayoutProvider()
-            config.v0 = true
-            PictureSelectionConfig.R0 = imageAdapterFactory
-            PictureSelectionConfig.N0 = PictureEngine.Holder.instance
+            config.isInjectLayoutResource = true
+            PictureSelectionConfig.onLayoutResourceListener = imageAdapterFactory
+            PictureSelectionConfig.imageEngine = PictureEngine.Holder.instance
             val activityResultCallback = PhotoResultCallback(callback)
             if (!CommonHelper.isLaunchBlocked()) {
                 // The result callback is stored globally before launch so the picker activity can
                 // deliver the chosen media.
-                PictureSelectionConfig.Q0 = activityResultCallback
+                PictureSelectionConfig.onResultCallListener = activityResultCallback
                 startActivity(
                     Intent(
                         mActivity,
                         CustomPictureSelectorSupporterActivity::class.java
                     )
                 )
-                val animationStyle = PictureSelectionConfig.P0.a()
-                val enterAnim = animationStyle.a
-                @SuppressLint("PrivateResource") val exitAnim = cn.bingoogolapple.baseadapter.R.anim.ay
+                val animationStyle = PictureSelectionConfig.selectorStyle.windowAnimationStyle
+                val enterAnim = animationStyle.activityEnterAnimation
+                @SuppressLint("PrivateResource") val exitAnim = com.dalnomex.tools.R.anim.wpf_ps_anim_fade_in
                 mActivity.overridePendingTransition(enterAnim, exitAnim)
 
             }
