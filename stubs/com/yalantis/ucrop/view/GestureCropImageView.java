@@ -19,6 +19,8 @@ import android.view.View;
 
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -68,7 +70,7 @@ public class GestureCropImageView extends View {
         this.outputUri = outputUri;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        try (InputStream in = getContext().getContentResolver().openInputStream(inputUri)) {
+        try (InputStream in = open(inputUri)) {
             BitmapFactory.decodeStream(in, null, options);
         }
         int sample = 1;
@@ -78,7 +80,7 @@ public class GestureCropImageView extends View {
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         Bitmap decoded;
-        try (InputStream in = getContext().getContentResolver().openInputStream(inputUri)) {
+        try (InputStream in = open(inputUri)) {
             decoded = BitmapFactory.decodeStream(in, null, options);
         }
         if (decoded == null) {
@@ -111,7 +113,8 @@ public class GestureCropImageView extends View {
             int width = Math.min(rotated.getWidth() - left, Math.round(cropRect.width()));
             int height = Math.min(rotated.getHeight() - top, Math.round(cropRect.height()));
             Bitmap cropped = Bitmap.createBitmap(rotated, left, top, Math.max(1, width), Math.max(1, height));
-            try (OutputStream out = getContext().getContentResolver().openOutputStream(outputUri)) {
+            try (OutputStream out = "file".equals(outputUri.getScheme())
+                    ? new FileOutputStream(outputUri.getPath()) : getContext().getContentResolver().openOutputStream(outputUri)) {
                 if (out == null || !cropped.compress(format, quality, out)) {
                     throw new IllegalStateException("Cannot write " + outputUri);
                 }
@@ -120,6 +123,10 @@ public class GestureCropImageView extends View {
         } catch (Throwable t) {
             callback.onCropFailure(t);
         }
+    }
+
+    private InputStream open(Uri uri) throws Exception {
+        return "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath()) : getContext().getContentResolver().openInputStream(uri);
     }
 
     private Matrix rotation() {
