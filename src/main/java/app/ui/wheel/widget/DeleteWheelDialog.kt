@@ -40,11 +40,11 @@ internal class DeleteWheelDialog(
         setCanceledOnTouchOutside(true)
 
         // Bind texts / clicks
-        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_delete_message).text = message
-        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_confirm).text = confirmText
+        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_delete_message)!!.text = message
+        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_confirm)!!.text = confirmText
 
-        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_cancel).setOnClickListener(DialogDismissClickListener(this))
+        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_cancel)!!.setOnClickListener(DialogDismissClickListener(this))
         // Cancel, back and outside touches all close without onConfirm; only this button calls it.
-        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_confirm).setOnClickListener(DialogConfirmClickListener(this))
+        v.findViewById<AppCompatTextView>(R.id.decision1sdk_tv_confirm)!!.setOnClickListener(DialogConfirmClickListener(this))
     }
 }
