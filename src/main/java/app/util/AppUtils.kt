@@ -5,9 +5,11 @@ import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.widget.Toast
+import app.image.ImageSaveListener
 import com.dradetra.pddiy.R
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 /** The app's toast, album and screen-size helpers. */
 object AppUtils {
@@ -32,6 +34,30 @@ object AppUtils {
             file.absolutePath
         } catch (e: Exception) {
             null
+        }
+    }
+
+    /**
+     * Saves the bitmap as a JPEG named [fileName] in the folder [dirPath] (made if missing), adds it to
+     * the gallery when [scan] is set, and reports the outcome to [listener].
+     */
+    @JvmStatic
+    fun saveBitmap(context: Context, dirPath: String, fileName: String, bitmap: Bitmap, scan: Boolean, listener: ImageSaveListener) {
+        if (bitmap.isRecycled) {
+            listener.onCancel()
+            return
+        }
+        try {
+            val dir = File(dirPath)
+            if (!dir.isDirectory && !dir.mkdirs()) throw IOException("cannot create $dirPath")
+            val file = File(dir, fileName)
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            if (scan) {
+                MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/jpeg"), null)
+            }
+            listener.onSuccess(file)
+        } catch (e: IOException) {
+            listener.onError(e)
         }
     }
 

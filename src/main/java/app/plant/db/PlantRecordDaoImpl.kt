@@ -5,8 +5,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.galrozo.puzzleym4sdk.bean.PlantRecordBean
 import java.util.ArrayList
@@ -88,22 +88,22 @@ class PlantRecordDaoImpl(private val database: RoomDatabase) : PlantRecordDao {
             _statement.bindString(_argIndex, userId)
         }
         database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = query(database, _statement, false, null)
         return try {
             // Columns are found once by name, and a missing column throws instead of reading a
             // wrong index.
-            val id = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val name = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val time = CursorUtil.getColumnIndexOrThrow(cursor, "time")
-            val pics = CursorUtil.getColumnIndexOrThrow(cursor, "pics")
-            val user = CursorUtil.getColumnIndexOrThrow(cursor, "userId")
+            val id = getColumnIndexOrThrow(cursor, "id")
+            val name = getColumnIndexOrThrow(cursor, "name")
+            val time = getColumnIndexOrThrow(cursor, "time")
+            val pics = getColumnIndexOrThrow(cursor, "pics")
+            val user = getColumnIndexOrThrow(cursor, "userId")
             val list = ArrayList<PlantRecordBean>(cursor.count)
             while(cursor.moveToNext()) {
                 val mine = PlantRecordBean()
                 mine.id = cursor.getInt(id)
-                mine.name = if (cursor.isNull(name)) null
+                mine.name = if (cursor.isNull(name)) ""
                 else cursor.getString(name)
-                mine.time = if (cursor.isNull(time)) null
+                mine.time = if (cursor.isNull(time)) ""
                 else cursor.getString(time)
                 // A NULL pics column becomes an empty list through the converter.
                 converter.stringToList(
@@ -112,7 +112,7 @@ class PlantRecordDaoImpl(private val database: RoomDatabase) : PlantRecordDao {
                 ).also {
                     mine.pics = it
                 }
-                mine.userId = if (cursor.isNull(user)) null
+                mine.userId = if (cursor.isNull(user)) ""
                 else cursor.getString(user)
                 list.add(mine)
             }

@@ -9,7 +9,7 @@ import com.galrozo.puzzleym4sdk.ui.AddPlantActivity
 class AddPlantCallback(private val activity: AddPlantActivity): TipDialog.ConfirmCallback {
 
     override fun onConfirm() {
-        activity.finishActivity()
+        activity.finish()
     }
 
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Maps action codes: 1 delete dialog, 2 pick photo, 3 remove selected picture, 4 date picker, 5
  * save record. Null and other values do nothing.
  */
-internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : Observer<Int> {
+internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : Observer<Int?> {
     override fun onChanged(value: Int?) {
         val integer = value
         if (integer != null && integer == 1) {
@@ -64,8 +64,8 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
             // When this check is true, a tip dialog is shown and no picker is launched.
             if (activity.isOpenAppPermissionSwitch()) {
                 TipDialog(activity).show(
-                    message = "请打开应用位置权限",
-                    confirmCallback = AddPlantCallback(activity)
+                    "请打开应用位置权限",
+                    AddPlantCallback(activity)
                 )
             } else if (AndPermission.hasPermissions(activity, activity.storagePermissions)) {
                 activity.launchPhotoPicker()
@@ -89,14 +89,14 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
                 // the shrunk list.
                 activity.addPlantPicAdapter.selectedPosition = -1
                 val adapter = activity.addPlantPicAdapter
-                adapter.pics.removeAt(position)
+                adapter.data.removeAt(position)
                 adapter.notifyItemRemoved(position)
-                if ((adapter.pics?.size ?: 0) == 0) {
+                if ((adapter.data?.size ?: 0) == 0) {
                     adapter.notifyDataSetChanged()
                 }
                 // Items after the removed one shift down, so they are rebound. For example,
                 // removing position 1 from four pictures refreshes range (1, 2).
-                adapter.notifyItemRangeChanged(position, adapter.pics.size - position)
+                adapter.notifyItemRangeChanged(position, adapter.data.size - position)
             }
         } else if (integer != null && integer == 4) {
             // 时间选择
@@ -110,19 +110,19 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
         } else if (integer != null && integer == 5) {
             val binding = activity.binding
             // Whitespace-only names are rejected, but the untrimmed text is what gets stored.
-            if (binding.nameInput.text.toString().trim().isEmpty()) {
+            if (binding.etName.text.toString().trim().isEmpty()) {
                 AppUtils.showToast(activity, "名称不能为空")
             } else {
-                activity.plantRecord.name = binding.nameInput.text.toString()
-                activity.plantRecord.time = binding.timeInput.text.toString()
+                activity.plantRecord.name = binding.etName.text.toString()
+                activity.plantRecord.time = binding.tvTime.text.toString()
                 // This cast throws ClassCastException unless pics is an ArrayList at runtime.
-                activity.plantRecord.pics = activity.addPlantPicAdapter.pics as ArrayList<String>
+                activity.plantRecord.pics = activity.addPlantPicAdapter.data as ArrayList<String>
                 // the host app must have registered its callback
-                checkNotNull(PuzzleSdkConfig.hostCallback)
+                checkNotNull(ApplicationRef.listener)
                 activity.plantRecord.userId = UserCacheKeys.getUserKey(activity)
                 // The save runs on IO within the activity's lifecycle scope, so it is cancelled
                 // when the activity is destroyed.
-                activity.lifecycleScope.launch(Dispatchers.IO, block = SavePlantContinuation(activity))
+                activity.lifecycleScope.launch(Dispatchers.IO) { SavePlantContinuation(activity)() }
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.plant.ui
 
 import android.app.Application
+import android.content.Context
 
 /**
  * Process-wide holder; both fields stay null until something assigns them.
@@ -9,5 +10,10 @@ object ApplicationRef {
     var listener: ApplicationConfig? = null
     var application: Application? = null
 
-    interface ApplicationConfig
+    /** The host's ad callback: shows the interstitial of a slot. */
+    interface ApplicationConfig {
+        fun report(context: Context, slot: Int, label: String)
+
+        fun showInterstitial(context: Context, slot: Int, label: String)
+    }
 }

@@ -15,7 +15,7 @@ class DateSetListener(private val activity: AddPlantActivity): DatePickerDialog.
         activity.calendar.set(Calendar.MONTH, month)
         activity.calendar.set(Calendar.DAY_OF_MONTH, day)
         val date = activity.dateFormat.format(activity.calendar.time)
-        activity.binding.tvDate.setText(date)
+        activity.binding.tvTime.setText(date)
     }
 
 }

@@ -10,7 +10,7 @@ internal class DiyColorClickListener(private val activity:DiyPuzzleActivity) : B
         // parseColor throws on an unrecognised string, and position must be valid for colorList.
         activity.binding.puzzleContainer.setBackgroundColor(
             Color.parseColor(
-                activity.colorsAdapter.colorList[position]
+                activity.colorsAdapter.data[position]
             )
         )
     }

@@ -11,7 +11,7 @@ internal class DiyLaunchClickListener(private val activity:DiyPuzzleActivity) : 
         // The save runs on IO and is cancelled with the activity's lifecycle. Each click starts
         // another save.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            DiyPuzzleSaveTask( activity).run()
+            activity.savePuzzleImg()
         }
     }
 }

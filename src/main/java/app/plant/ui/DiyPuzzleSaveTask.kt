@@ -13,20 +13,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Renders puzzleLayout into a bitmap and passes it to AppUtils.saveBitmap. Any exception thrown
+ * Renders puzzleContainer into a bitmap and passes it to AppUtils.saveBitmap. Any exception thrown
  * here ends in a failure toast instead.
  */
-private suspend fun DiyPuzzleActivity.savePuzzleImg() {
+internal suspend fun DiyPuzzleActivity.savePuzzleImg() {
     try {
         // The bitmap takes the layout's current size, so the layout must already be laid out. A
         // zero width or height makes createBitmap throw, which the catch handles.
         val bitmap = Bitmap.createBitmap(
-            binding.puzzleLayout.width,
-            binding.puzzleLayout.height,
+            binding.puzzleContainer.width,
+            binding.puzzleContainer.height,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        binding.puzzleLayout.draw(canvas)
+        binding.puzzleContainer.draw(canvas)
         // The millisecond timestamp keeps each save's file name distinct.
         val fileName = "puzzle_${System.currentTimeMillis()}.jpg"
         val dirPath = Environment.getExternalStorageDirectory().absolutePath + "/" + getString(
@@ -39,7 +39,7 @@ private suspend fun DiyPuzzleActivity.savePuzzleImg() {
             bitmap,
             true,
             object : ImageSaveListener {
-                override fun onSaved(imageFile: File) {
+                override fun onSuccess(imageFile: File) {
                     bitmap.recycle()
                     runOnUiThread(DiySaveSuccessRunnable(this@savePuzzleImg))
                 }
@@ -49,7 +49,7 @@ private suspend fun DiyPuzzleActivity.savePuzzleImg() {
                     runOnUiThread(DiySaveErrorToastRunnable(this@savePuzzleImg))
                 }
 
-                override fun onFinished() {
+                override fun onCancel() {
                     bitmap.recycle()
                     runOnUiThread(DiySaveErrorRunnable(this@savePuzzleImg))
                 }

@@ -9,12 +9,12 @@ class EditPhotoImageClickListener(
     private val activity: EditPhotoActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (activity.binding as Puzzle4sdkActivityEditPhotoBinding).imageView2.visibility = View.VISIBLE
-        // imageView2 becomes visible first; an image loads only when selectList is non-null, using
+        (activity.binding as Puzzle4sdkActivityEditPhotoBinding).iv02.visibility = View.VISIBLE
+        // iv02 becomes visible first; an image loads only when selectList is non-null, using
         // its first entry.
         activity.selectList?.get(0)?.let {
             Glide.with(activity).load(it)
-                .into((activity.binding as Puzzle4sdkActivityEditPhotoBinding).imageView2)
+                .into((activity.binding as Puzzle4sdkActivityEditPhotoBinding).iv02)
         }
     }
 }

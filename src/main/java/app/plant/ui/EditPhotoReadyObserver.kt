@@ -3,6 +3,7 @@ package app.plant.ui
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.galrozo.puzzleym4sdk.ui.EditPhotoActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class EditPhotoReadyObserver(private val activity: EditPhotoActivity)
@@ -11,7 +12,7 @@ class EditPhotoReadyObserver(private val activity: EditPhotoActivity)
         if (value == 1) {
             // Only value 1 starts a save, and lifecycleScope cancels the save if the activity is
             // destroyed.
-            activity.lifecycleScope.launch(c.a.m0.b_3) {
+            activity.lifecycleScope.launch(Dispatchers.IO) {
                 activity.save()
             }
         }

@@ -13,53 +13,53 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Renders containerLayout into a bitmap and passes it to AppUtils.saveBitmap. Any exception thrown
+ * Renders llContent into a bitmap and passes it to AppUtils.saveBitmap. Any exception thrown
  * here ends in a failure toast instead.
  */
-private suspend fun EditPhotoActivity.savePuzzleImg() {
+internal suspend fun EditPhotoActivity.save() {
     try {
         // The size comes from the measured layout. A zero width or height makes createBitmap
         // throw, which the catch below handles.
         val bitmap = Bitmap.createBitmap(
-            binding.containerLayout.width,
-            binding.containerLayout.height,
+            binding.llContent.width,
+            binding.llContent.height,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        binding.containerLayout.draw(canvas)
+        binding.llContent.draw(canvas)
         val fileName = "puzzle_${System.currentTimeMillis()}.jpg"
         val dirPath = Environment.getExternalStorageDirectory().absolutePath + "/" + getString(
             R.string.app_name
         )
         AppUtils.saveBitmap(
-            this@savePuzzleImg,
+            this@save,
             dirPath,
             fileName,
             bitmap,
             true,
             object : ImageSaveListener {
-                override fun onSaved(imageFile: File) {
+                override fun onSuccess(imageFile: File) {
                     bitmap.recycle()
                     // The listener results are posted with runOnUiThread, so they work whichever
                     // thread calls them.
-                    this@savePuzzleImg.runOnUiThread(SaveSuccessRunnable(this@savePuzzleImg))
+                    this@save.runOnUiThread(SaveSuccessRunnable(this@save))
                 }
 
                 override fun onError(err: IOException) {
                     bitmap.recycle()
-                    this@savePuzzleImg.runOnUiThread(SaveFailedToastRunnable(this@savePuzzleImg))
+                    this@save.runOnUiThread(SaveFailedToastRunnable(this@save))
                 }
 
-                override fun onFinished() {
+                override fun onCancel() {
                     bitmap.recycle()
-                    this@savePuzzleImg.runOnUiThread(SaveFailedRunnable(this@savePuzzleImg))
+                    this@save.runOnUiThread(SaveFailedRunnable(this@save))
                 }
             }
         )
     } catch (e: Exception) {
         // The caller may not be on the main thread, so the toast is switched to Main.
         withContext(Dispatchers.Main) {
-            AppUtils.showToast(this@savePuzzleImg, "保存失败")
+            AppUtils.showToast(this@save, "保存失败")
         }
     }
 }

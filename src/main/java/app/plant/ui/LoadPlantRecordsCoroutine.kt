@@ -13,7 +13,7 @@ internal class LoadPlantRecordsCoroutine(private val activity:PlantPuzzle4Activi
         ApplicationRef.listener!!
         // The cast assumes the DAO result is mutable, because the empty-state path appends sample
         // rows to it.
-        var records = MyRoomDatabase.getDatabase().recordDao().queryByUserId(
+        var records = MyRoomDatabase.database.recordDao.queryByUserId(
             UserCacheKeys.getUserKey(activity)) as MutableList<PlantRecordBean>
 
         // Adapter and view updates must run on the main thread.

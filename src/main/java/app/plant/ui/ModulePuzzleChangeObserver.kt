@@ -8,7 +8,7 @@ import app.plant.dialog.TipDialog
 import app.util.AppUtils
 import app.plant.util.PermissionHelper
 import app.ext.isOpenAppPermissionSwitch
-import app.ext.openAppSettings
+import app.beads.palette.OpenAppSettingsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Handles code 1 (add a picture) and code 2 (save the puzzle). Null and other values are ignored.
  */
 internal class ModulePuzzleChangeObserver(private val activity: ModulePuzzleActivity) :
-    Observer<Int> {
+    Observer<Int?> {
     override fun onChanged(value: Int?) {
         val integer = value
         if (integer != null && integer == 1) {
@@ -25,10 +25,10 @@ internal class ModulePuzzleChangeObserver(private val activity: ModulePuzzleActi
                 // When this check is true, confirming opens the app settings rather than
                 // requesting permission here.
                 TipDialog(activity).show(
-                    message = "请打开应用位置权限",
-                    confirmCallback = object : TipDialog.ConfirmCallback {
+                    "请打开应用位置权限",
+                    object : TipDialog.ConfirmCallback {
                         override fun onConfirm() {
-                            activity.openAppSettings()
+                            OpenAppSettingsLambda(activity)()
                         }
                     }
                 )
@@ -57,7 +57,7 @@ internal class ModulePuzzleChangeObserver(private val activity: ModulePuzzleActi
             } else {
                 // Rendering and saving run on IO within the activity's lifecycle scope, so they
                 // are cancelled if the activity is destroyed.
-                activity.lifecycleScope.launch(Dispatchers.IO, block = SavePuzzleImgCoroutine(activity))
+                activity.lifecycleScope.launch(Dispatchers.IO) { SavePuzzleImgCoroutine(activity).run() }
             }
         }
     }

@@ -14,7 +14,7 @@ internal class ModuleSaveSuccessRunnable(private val activity:ModulePuzzleActivi
             it.report(ctx,4,"模版拼图保存展示插屏")
         }
 
-        SureDialog(activity).show("保存成功", ModuleSaveDoneCallback.callback)
+        SureDialog(activity).show("保存成功", SaveSuccessCallback)
     }
 
 }

@@ -9,9 +9,8 @@ class PhotoPickerConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val resultIntent = Intent()
-        val selectList = activity.photoPickerAdapter.selectList
-        // The cast requires the adapter's selectList to be an ArrayList at runtime.
-        resultIntent.putStringArrayListExtra("selectList", selectList as ArrayList<String>)
+        val selectList = activity.photoPickerAdapter.photos
+        resultIntent.putStringArrayListExtra("selectList", ArrayList(selectList))
         // 99 is the result code the caller checks for a confirmed selection
         activity.setResult(99, resultIntent)
         // Finishing right after setResult delivers code 99 and the list to the caller.

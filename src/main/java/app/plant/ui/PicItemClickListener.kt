@@ -8,7 +8,7 @@ class PicItemClickListener(private val activity: AddPlantActivity): BaseQuickAda
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // Toggle selection: tapping the selected picture clears it, otherwise move the selection
-        val picAdapter = activity.picAdapter
+        val picAdapter = activity.addPlantPicAdapter
         val oldPosition = picAdapter.selectedPosition
         // Only one picture is selected at a time, and -1 means none.
         if (oldPosition == position) {

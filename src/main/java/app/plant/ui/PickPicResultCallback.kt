@@ -12,9 +12,9 @@ class PickPicResultCallback(private val activity: AddPlantActivity): ActivityRes
             val selectList = result.data?.getStringArrayListExtra("selectList")
             if (selectList != null && selectList.size != 0) {
                 // Append the first picked picture to the list
-                val adapter = activity.picAdapter
+                val adapter = activity.addPlantPicAdapter
                 adapter.data.add(selectList[0])
-                adapter.notifyItemInserted(adapter.data.size)
+                adapter.notifyItemInserted(adapter.data.size - 1)
                 // A size of 1 means the list was empty before, so everything is refreshed.
                 if ((adapter.data?.size ?: 0) == 1) {
                     adapter.notifyDataSetChanged()

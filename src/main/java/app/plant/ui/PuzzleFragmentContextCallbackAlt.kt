@@ -1,6 +1,6 @@
 package app.plant.ui
 
-import app.common.SystemUtils
+import app.beads.palette.OpenAppSettingsLambda
 import app.plant.dialog.TipDialog
 import com.galrozo.puzzleym4sdk.ui.Puzzle4Fragment
 
@@ -9,6 +9,6 @@ internal class PuzzleFragmentContextCallbackAlt(private val fragment:Puzzle4Frag
     override fun onConfirm() {
         // requireContext throws if the fragment is detached when the dialog is confirmed.
         var ctx = fragment.requireContext()
-        SystemUtils.openAppSettings(ctx);
+        OpenAppSettingsLambda(ctx)()
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.puzzleym4sdk.ui.PlantPuzzle4Activity
 import com.galrozo.puzzleym4sdk.ui.Puzzle4Fragment
-import app.common.location.LocationUtils
+import app.ext.isOpenAppPermissionSwitch
 import app.plant.dialog.TipDialog
-import app.plant.permission.PermissionHelper
+import app.plant.util.PermissionHelper
 
 class PuzzleTypeObserver(
     private val fragment: Puzzle4Fragment
@@ -27,10 +27,10 @@ class PuzzleTypeObserver(
             2 -> {
                 // Location is checked first; while it is needed, only the tip dialog shows and
                 // storage is not checked.
-                if (LocationUtils.needsLocationPermission(fragment.requireContext())) {
+                if (fragment.requireContext().isOpenAppPermissionSwitch()) {
                     TipDialog(fragment.requireContext()).show(
                         "请打开应用位置权限",
-                        PickerOneLocationTipListener(fragment)
+                        PuzzleFragmentContextCallback(fragment)
                     )
                 } else {
                     // storagePermissions is wrapped in a one-element array and spread as the
@@ -44,22 +44,22 @@ class PuzzleTypeObserver(
                         fragment.launchPhotoPicker(1)
                     } else {
                         // Without storage access, ask with this explanation and let
-                        // PickerOnePermissionListener handle the outcome.
-                        PermissionHelper.request(
+                        // PuzzleFragmentLambda1 handle the outcome.
+                        PermissionHelper.requestPermission(
                             fragment.requireContext(),
                             fragment.storagePermissions,
                             "获取存储权限用于选择本地相册图片",
-                            PickerOnePermissionListener(fragment)
+                            PuzzleFragmentLambda1(fragment)
                         )
                     }
                 }
             }
             3 -> {
                 // Same flow as case 2, but with the picker-two listeners and picker target 2.
-                if (LocationUtils.needsLocationPermission(fragment.requireContext())) {
+                if (fragment.requireContext().isOpenAppPermissionSwitch()) {
                     TipDialog(fragment.requireContext()).show(
                         "请打开应用位置权限",
-                        PickerTwoLocationTipListener(fragment)
+                        PuzzleFragmentContextCallbackAlt(fragment)
                     )
                 } else {
                     if (AndPermission
@@ -70,11 +70,11 @@ class PuzzleTypeObserver(
                     ) {
                         fragment.launchPhotoPicker(2)
                     } else {
-                        PermissionHelper.request(
+                        PermissionHelper.requestPermission(
                             fragment.requireContext(),
                             fragment.storagePermissions,
                             "获取存储权限用于选择本地相册图片",
-                            PickerTwoPermissionListener(fragment)
+                            PuzzleFragmentLambda2(fragment)
                         )
                     }
                 }

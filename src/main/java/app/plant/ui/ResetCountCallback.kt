@@ -9,7 +9,7 @@ import com.galrozo.puzzleym4sdk.ui.EditPhotoViewModel
 class ResetCountCallback(private val viewModel: EditPhotoViewModel): ActionCallback {
 
     override fun call() {
-        viewModel.state.value = 1
+        viewModel.resultLiveData.value = 1
     }
 
 }

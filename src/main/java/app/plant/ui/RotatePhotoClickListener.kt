@@ -16,14 +16,13 @@ class RotatePhotoClickListener(private val activity: EditPhotoActivity): View.On
         activity.rotateDegree = (activity.rotateDegree + 90) % 360
         // Only the first path is redrawn. A null list or null first path skips the redraw, though
         // the angle has already advanced.
-        val list = activity.picList
+        val list = activity.selectList
         if (list != null) {
             val path = list[0]
             if (path != null) {
-                activity.processImage(path)
                 Glide.with(activity).load(path)
                     .apply(RequestOptions().transform(Rotate(activity.rotateDegree)))
-                    .into(activity.binding.ivPhoto)
+                    .into(activity.binding.iv01)
             }
         }
     }

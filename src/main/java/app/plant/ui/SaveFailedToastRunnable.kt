@@ -1,5 +1,6 @@
 package app.plant.ui
 
+import app.util.AppUtils
 import com.galrozo.puzzleym4sdk.ui.EditPhotoActivity
 
 /**
@@ -8,7 +9,7 @@ import com.galrozo.puzzleym4sdk.ui.EditPhotoActivity
 class SaveFailedToastRunnable(private val activity: EditPhotoActivity): Runnable {
 
     override fun run() {
-        activity.showToast("保存失败")
+        AppUtils.showToast(activity, "保存失败")
     }
 
 }

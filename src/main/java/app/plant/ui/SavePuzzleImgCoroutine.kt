@@ -22,7 +22,7 @@ internal class SavePuzzleImgCoroutine(
             val storePath = Environment.getExternalStorageDirectory().absolutePath+"/"+"${activity.getString(
                     R.string.app_name)}"
 
-            AppUtils.saveImage(
+            AppUtils.saveBitmap(
                 activity,
                 storePath,
                 fileName,

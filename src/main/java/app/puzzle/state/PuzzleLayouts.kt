@@ -16,14 +16,14 @@ object PuzzleLayouts {
     @JvmField
     val TWO_ROWS = Template(
         1,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -35,14 +35,14 @@ object PuzzleLayouts {
     @JvmField
     val TWO_COLUMNS = Template(
         2,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.5f, 0f),
                 PointF(0.5f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 1f),
@@ -55,14 +55,14 @@ object PuzzleLayouts {
     @JvmField
     val THREE_SLANT_LEFT = Template(
         3,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.4f, 0f),
                 PointF(0.6f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.4f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 1f),
@@ -74,14 +74,14 @@ object PuzzleLayouts {
     @JvmField
     val THREE_SLANT_RIGHT = Template(
         3,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.6f, 0f),
                 PointF(0.4f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 1f),
@@ -94,20 +94,20 @@ object PuzzleLayouts {
     @JvmField
     val THREE_ROWS = Template(
         5,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.33333334f),
                 PointF(0f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.33333334f),
                 PointF(1f, 0.33333334f),
                 PointF(1f, 0.6666667f),
                 PointF(0f, 0.6666667f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.6666667f),
                 PointF(1f, 0.6666667f),
                 PointF(1f, 1f),
@@ -120,20 +120,20 @@ object PuzzleLayouts {
     @JvmField
     val THREE_COLUMNS = Template(
         6,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.33333334f, 0f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0f),
                 PointF(0.6666667f, 0f),
                 PointF(0.6666667f, 1f),
                 PointF(0.33333334f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 1f),
@@ -145,20 +145,20 @@ object PuzzleLayouts {
     @JvmField
     val TOP_ONE_BOTTOM_TWO = Template(
         7,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(0.5f, 0.5f),
                 PointF(0.5f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -170,20 +170,20 @@ object PuzzleLayouts {
     @JvmField
     val LEFT_ONE_RIGHT_TWO = Template(
         8,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.5f, 0f),
                 PointF(0.5f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.5f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -196,26 +196,26 @@ object PuzzleLayouts {
     @JvmField
     val FOUR_GRID = Template(
         9,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.5f, 0f),
                 PointF(0.5f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.5f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(0.5f, 0.5f),
                 PointF(0.5f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -228,26 +228,26 @@ object PuzzleLayouts {
     @JvmField
     val LEFT_THIRD_FOUR = Template(
         10,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.33333334f, 0f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.33333334f),
                 PointF(0.33333334f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.33333334f),
                 PointF(1f, 0.33333334f),
                 PointF(1f, 0.6666667f),
                 PointF(0.33333334f, 0.6666667f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.6666667f),
                 PointF(1f, 0.6666667f),
                 PointF(1f, 1f),
@@ -260,26 +260,26 @@ object PuzzleLayouts {
     @JvmField
     val TOP_ONE_BOTTOM_THREE = Template(
         11,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.33333334f),
                 PointF(0f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.33333334f),
                 PointF(0.33333334f, 0.33333334f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.33333334f),
                 PointF(0.6666667f, 0.33333334f),
                 PointF(0.6666667f, 1f),
                 PointF(0.33333334f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0.33333334f),
                 PointF(1f, 0.33333334f),
                 PointF(1f, 1f),
@@ -292,26 +292,26 @@ object PuzzleLayouts {
     @JvmField
     val FOUR_ROWS = Template(
         12,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.25f),
                 PointF(0f, 0.25f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.25f),
                 PointF(1f, 0.25f),
                 PointF(1f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 0.75f),
                 PointF(0f, 0.75f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.75f),
                 PointF(1f, 0.75f),
                 PointF(1f, 1f),
@@ -324,32 +324,32 @@ object PuzzleLayouts {
     @JvmField
     val FIVE_LEFT_MIXED = Template(
         13,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.33333334f, 0f),
                 PointF(0.33333334f, 0.33333334f),
                 PointF(0f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.33333334f),
                 PointF(0.33333334f, 0.33333334f),
                 PointF(0.33333334f, 0.6666667f),
                 PointF(0f, 0.6666667f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.6666667f),
                 PointF(0.33333334f, 0.6666667f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.33333334f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -362,32 +362,32 @@ object PuzzleLayouts {
     @JvmField
     val FIVE_TOP_MIXED = Template(
         14,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.33333334f, 0f),
                 PointF(0.33333334f, 0.33333334f),
                 PointF(0f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0f),
                 PointF(0.6666667f, 0f),
                 PointF(0.6666667f, 0.33333334f),
                 PointF(0.33333334f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.33333334f),
                 PointF(0.6666667f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.33333334f),
                 PointF(0.5f, 0.33333334f),
                 PointF(0.5f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.33333334f),
                 PointF(1f, 0.33333334f),
                 PointF(1f, 1f),
@@ -400,38 +400,38 @@ object PuzzleLayouts {
     @JvmField
     val SIX_LEFT_MIXED = Template(
         15,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.6666667f, 0f),
                 PointF(0.6666667f, 0.6666667f),
                 PointF(0f, 0.6666667f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.6666667f),
                 PointF(0.33333334f, 0.6666667f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.6666667f),
                 PointF(0.6666667f, 0.6666667f),
                 PointF(0.6666667f, 1f),
                 PointF(0.33333334f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.33333334f),
                 PointF(0.6666667f, 0.33333334f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0.33333334f),
                 PointF(1f, 0.33333334f),
                 PointF(1f, 0.6666667f),
                 PointF(0.6666667f, 0.6666667f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0.6666667f),
                 PointF(1f, 0.6666667f),
                 PointF(1f, 1f),
@@ -444,38 +444,38 @@ object PuzzleLayouts {
     @JvmField
     val SIX_GRID_TWO_BY_THREE = Template(
         16,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.33333334f, 0f),
                 PointF(0.33333334f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0f),
                 PointF(0.6666667f, 0f),
                 PointF(0.6666667f, 0.5f),
                 PointF(0.33333334f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.6666667f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(0.33333334f, 0.5f),
                 PointF(0.33333334f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.33333334f, 0.5f),
                 PointF(0.6666667f, 0.5f),
                 PointF(0.6666667f, 1f),
                 PointF(0.33333334f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.6666667f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -488,44 +488,44 @@ object PuzzleLayouts {
     @JvmField
     val EIGHT_GRID_FOUR_BY_TWO = Template(
         17,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.25f, 0f),
                 PointF(0.25f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.25f, 0f),
                 PointF(0.5f, 0f),
                 PointF(0.5f, 0.5f),
                 PointF(0.25f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.25f, 0.5f),
                 PointF(0.5f, 0.5f),
                 PointF(0.5f, 1f),
                 PointF(0.25f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0f),
                 PointF(0.75f, 0f),
                 PointF(0.75f, 0.5f),
                 PointF(0.5f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.5f),
                 PointF(0.75f, 0.5f),
                 PointF(0.75f, 1f),
                 PointF(0.5f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.75f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.75f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.75f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -538,50 +538,50 @@ object PuzzleLayouts {
     @JvmField
     val EIGHT_GRID_TWO_BY_FOUR = Template(
         18,
-        j.q.e_2.o(
-            Region(j.q.e_2.o(
+        listOf(
+            Region(listOf(
                 PointF(0f, 0f),
                 PointF(0.25f, 0f),
                 PointF(0.25f, 0.5f),
                 PointF(0f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.25f, 0f),
                 PointF(0.5f, 0f),
                 PointF(0.5f, 0.5f),
                 PointF(0.25f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0f),
                 PointF(0.75f, 0f),
                 PointF(0.75f, 0.5f),
                 PointF(0.5f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.75f, 0f),
                 PointF(1f, 0f),
                 PointF(1f, 0.5f),
                 PointF(0.75f, 0.5f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0f, 0.5f),
                 PointF(0.25f, 0.5f),
                 PointF(0.25f, 1f),
                 PointF(0f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.25f, 0.5f),
                 PointF(0.5f, 0.5f),
                 PointF(0.5f, 1f),
                 PointF(0.25f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.5f, 0.5f),
                 PointF(0.75f, 0.5f),
                 PointF(0.75f, 1f),
                 PointF(0.5f, 1f)
             )),
-            Region(j.q.e_2.o(
+            Region(listOf(
                 PointF(0.75f, 0.5f),
                 PointF(1f, 0.5f),
                 PointF(1f, 1f),
@@ -594,56 +594,56 @@ object PuzzleLayouts {
     @JvmField
     val NINE_GRID_THREE_BY_THREE = Template(
         18,
-        j.q.e_2.o(
-        Region(j.q.e_2.o(
+        listOf(
+        Region(listOf(
             PointF(0f, 0f),
             PointF(0.33333334f, 0f),
             PointF(0.33333334f, 0.33333334f),
             PointF(0f, 0.33333334f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.33333334f, 0f),
             PointF(0.6666667f, 0f),
             PointF(0.6666667f, 0.33333334f),
             PointF(0.33333334f, 0.33333334f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.6666667f, 0f),
             PointF(1f, 0f),
             PointF(1f, 0.33333334f),
             PointF(0.6666667f, 0.33333334f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0f, 0.33333334f),
             PointF(0.33333334f, 0.33333334f),
             PointF(0.33333334f, 0.6666667f),
             PointF(0f, 0.6666667f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.33333334f, 0.33333334f),
             PointF(0.6666667f, 0.33333334f),
             PointF(0.6666667f, 0.6666667f),
             PointF(0.33333334f, 0.6666667f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.6666667f, 0.33333334f),
             PointF(1f, 0.33333334f),
             PointF(1f, 0.6666667f),
             PointF(0.6666667f, 0.6666667f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0f, 0.6666667f),
             PointF(0.33333334f, 0.6666667f),
             PointF(0.33333334f, 1f),
             PointF(0f, 1f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.33333334f, 0.6666667f),
             PointF(0.6666667f, 0.6666667f),
             PointF(0.6666667f, 1f),
             PointF(0.33333334f, 1f)
         )),
-        Region(j.q.e_2.o(
+        Region(listOf(
             PointF(0.6666667f, 0.6666667f),
             PointF(1f, 0.6666667f),
             PointF(1f, 1f),

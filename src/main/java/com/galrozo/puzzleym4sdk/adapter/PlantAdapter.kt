@@ -56,7 +56,7 @@ class PlantAdapter(val context: Activity) :
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(time)
             if (timeDate != null) {
                 val curDate = Calendar.getInstance().time
-                plantDays = ((timeDate.time - curDate.time) / (1000 * 60 * 60 * 24)).toInt()
+                plantDays = ((curDate.time - timeDate.time) / (1000 * 60 * 60 * 24)).toInt()
             }
 
             helper.setText(R.id.tv_days, "种植" + plantDays + "天")

@@ -27,7 +27,7 @@ class AddPlantActivity : MvvmActivity<Puzzle4ActivityAddPlantBinding, AddPlantVi
     lateinit var addPlantPicAdapter: AddPlantPicAdapter
     lateinit var photoPickerLauncher: ActivityResultLauncher<Intent>
     var isFromEdit = false
-    var permissions = arrayOf(
+    var storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
@@ -92,7 +92,7 @@ class AddPlantActivity : MvvmActivity<Puzzle4ActivityAddPlantBinding, AddPlantVi
         return 1
     }
 
-    fun openPhotoPicker() {
+    fun launchPhotoPicker() {
         val intent = Intent(this, PhotoPickerActivity::class.java)
         // The picker is asked for at most one photo each time it is launched.
         intent.putExtra("maxCount", 1)

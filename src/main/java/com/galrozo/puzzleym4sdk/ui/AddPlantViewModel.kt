@@ -20,14 +20,19 @@ class AddPlantViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps its own callback, and each callback holds this view model.
      */
+    @JvmField
     val saveCommand:
             CommandHolder<Any> = CommandHolder(AddPlantMode1Callback(this))
+    @JvmField
     val clearCommand:
             CommandHolder<Any> = CommandHolder(AddPlantState2Action(this))
+    @JvmField
     val addPicCommand:
             CommandHolder<Any> = CommandHolder(AddPlantState3Action(this))
+    @JvmField
     val deletePicCommand:
             CommandHolder<Any> = CommandHolder(AddPlantState4Action(this))
+    @JvmField
     val pickDateCommand:
             CommandHolder<Any> = CommandHolder(AddPlantMode5Callback(this))
 }

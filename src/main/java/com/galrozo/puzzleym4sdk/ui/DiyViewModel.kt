@@ -14,6 +14,7 @@ class DiyViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0, so an observer registered in initListener runs once right away with 0.
      */
+    @JvmField
     val resultLiveData =
         MutableLiveData<Int?>(0)
 
@@ -24,12 +25,16 @@ class DiyViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command is bound to its own callback, and each callback holds this view model.
      */
+    @JvmField
     val saveCommand:
             CommandHolder<Any> = CommandHolder(DiyResetCallback(this))
+    @JvmField
     val clearCommand:
             CommandHolder<Any> = CommandHolder(DiyStepOneCallback(this))
+    @JvmField
     val addColorCommand:
             CommandHolder<Any> = CommandHolder(DiyStepTwoCallback(this))
+    @JvmField
     val deleteCommand:
             CommandHolder<Any> = CommandHolder(DiyStepThreeCallback(this))
 }

@@ -15,6 +15,7 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
 
     var selectList:ArrayList<String>?=null
     var cornerRadius = 0
+    var rotateDegree = 0
 
     override fun getLayoutId(): Int {
         return R.layout.puzzle4sdk_activity_edit_photo
@@ -33,8 +34,8 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
         if(selectList!=null){
             selectList!![0]?.let { loadImage(it) }
         }
-        binding!!.btnImage.setOnClickListener(EditPhotoImageClickListener(this))
-        binding!!.btnRotate.setOnClickListener(RotatePhotoClickListener(this))
+        binding!!.ivDuicheng.setOnClickListener(EditPhotoImageClickListener(this))
+        binding!!.ivXuanzhuan.setOnClickListener(RotatePhotoClickListener(this))
     }
 
     override fun initViewModel(): EditPhotoViewModel {
@@ -55,8 +56,8 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
      */
     fun loadImage(path: String) {
         Glide.with(this).load(path)
-            .apply(RequestOptions().transform(RoundedCorners(cornerRadius)))
-            .into(binding!!.ivPhoto)
+            .apply(if (cornerRadius > 0) RequestOptions().transform(RoundedCorners(cornerRadius)) else RequestOptions())
+            .into(binding!!.iv01)
     }
 
  companion object {

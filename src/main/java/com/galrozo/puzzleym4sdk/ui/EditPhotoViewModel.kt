@@ -13,6 +13,7 @@ class EditPhotoViewModel(application: Application) : BaseViewModel(application) 
      */
     val resultLiveData =
         MutableLiveData<Int?>()
+    @JvmField
     val saveCommand:
             CommandHolder<Any> = CommandHolder(ResetCountCallback(this))
 }

@@ -13,7 +13,10 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * Has no initial value. Each command below holds its own callback bound to this view model.
      */
     val resultLiveData = MutableLiveData<Int>()
+    @JvmField
     val createCommand = CommandHolder<Any>(HomeMode1Callback(this))
+    @JvmField
     val deleteCommand = CommandHolder<Any>(HomeMode2Callback(this))
+    @JvmField
     val openCommand = CommandHolder<Any>(HomeMode3Callback(this))
 }

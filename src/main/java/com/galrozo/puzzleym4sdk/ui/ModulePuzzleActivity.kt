@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.puzzle.state.PuzzleLayouts
-import app.plant.ui.AppGlobals
+import app.plant.ui.ApplicationRef
 import app.plant.ui.ModulePuzzleChangeObserver
 import app.plant.ui.PickImagesResultCallback
 import com.svkj.basemvvm.base.MvvmActivity
@@ -47,12 +47,12 @@ class ModulePuzzleActivity : MvvmActivity<Puzzle4ActivityModulePuzzleBinding, Mo
      * Selects the piece-count group: 0 means two pieces, up to 7 for nine; launchPhotoPicker
      * derives its limit from it.
      */
-    private var kind: Int = 0
+    var kind: Int = 0
     private var templateIndex = 0
 
     private lateinit var photoPickerLauncher: ActivityResultLauncher<Intent>
 
-    private var storagePermissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    var storagePermissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     companion object {
         private const val DEFAULT_VALUE: Int = 0
     }
@@ -121,7 +121,7 @@ class ModulePuzzleActivity : MvvmActivity<Puzzle4ActivityModulePuzzleBinding, Mo
                 0
             }
         }
-        AppGlobals.listener?.showInterstitial(this, 3, "模版拼图展示插屏")
+        ApplicationRef.listener?.showInterstitial(this, 3, "模版拼图展示插屏")
         mViewDataBinding.puzzleView.applyTemplate(templates[templateIndex])
 
         // The Activity Result API requires registration before the activity is started, so this

@@ -15,6 +15,9 @@ class ModulePuzzleViewModel(application: Application) : BaseViewModel(applicatio
      */
     val templateIndexLiveData: MutableLiveData<Int> = MutableLiveData()
 
+    @JvmField
+
     val primaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepOneCallback(this))
+    @JvmField
     val secondaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepTwoCallback(this))
 }

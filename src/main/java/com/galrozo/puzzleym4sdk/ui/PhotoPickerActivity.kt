@@ -2,7 +2,7 @@ package com.galrozo.puzzleym4sdk.ui
 
 import android.provider.MediaStore
 import app.puzzle.state.PhotoSelectionState
-import app.plant.ui.ConfirmSelectionListener
+import app.plant.ui.PhotoPickerConfirmListener
 import app.plant.ui.SelectedCountObserver
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -18,7 +18,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
     companion object {
         private const val DEFAULT_VALUE: Int = 0
     }
-    private lateinit var photoPickerAdapter: PhotoPickerAdapter
+    lateinit var photoPickerAdapter: PhotoPickerAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.puzzle4_activity_photo_picker
@@ -72,7 +72,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         selectedPaths.clear()
         selectedPaths.addAll(imageList)
         photoPickerAdapter.setData(selectedPaths)
-        mViewDataBinding.confirmButton.setOnClickListener(ConfirmSelectionListener(this))
+        mViewDataBinding.confirmButton.setOnClickListener(PhotoPickerConfirmListener(this))
     }
 
     override fun getVariableId(): Int {

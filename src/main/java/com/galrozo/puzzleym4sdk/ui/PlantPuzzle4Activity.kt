@@ -3,16 +3,16 @@ package com.galrozo.puzzleym4sdk.ui
 import androidx.lifecycle.lifecycleScope
 import app.beads.palette.AdManager
 import app.plant.ui.AddPlantClickListener
-import app.plant.ui.AppGlobals
+import app.plant.ui.ApplicationRef
 import app.plant.ui.CloseClickListener
 import app.plant.ui.LoadPlantRecordsCoroutine
 import app.plant.ui.PlantItemClickListener
-import c.a.m0
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.puzzleym4sdk.R
 import com.galrozo.puzzleym4sdk.adapter.PlantAdapter
 import com.galrozo.puzzleym4sdk.databinding.Puzzle4ActivityPlantBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PlantPuzzle4Activity : MvvmActivity<Puzzle4ActivityPlantBinding, BaseViewModel>() {
@@ -40,8 +40,8 @@ class PlantPuzzle4Activity : MvvmActivity<Puzzle4ActivityPlantBinding, BaseViewM
         plantAdapter = PlantAdapter(this)
         mViewDataBinding.recyclerView.setAdapter(plantAdapter)
         // Both ads are shown only when a listener is set.
-        AppGlobals.listener?.showInterstitial(this,2, "植物拼图插屏")
-        if (AppGlobals.listener != null) {
+        ApplicationRef.listener?.showInterstitial(this,2, "植物拼图插屏")
+        if (ApplicationRef.listener != null) {
             AdManager.getInstance().showFeedAd(this, mViewDataBinding.frameContainer,6, "植物拼图底部信息流",null)
         }
         plantAdapter.onItemClickListener = PlantItemClickListener(this)
@@ -52,8 +52,8 @@ class PlantPuzzle4Activity : MvvmActivity<Puzzle4ActivityPlantBinding, BaseViewM
      */
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(m0.b_3) {
-            LoadPlantRecordsCoroutine(this@PlantPuzzle4Activity)
+        lifecycleScope.launch(Dispatchers.IO) {
+            LoadPlantRecordsCoroutine(this@PlantPuzzle4Activity).run()
         }
     }
 

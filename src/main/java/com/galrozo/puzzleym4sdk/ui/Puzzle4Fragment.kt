@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.beads.palette.AdManager
-import app.plant.ui.AppGlobals
+import app.plant.ui.ApplicationRef
 import app.plant.ui.ModuleItemClickListener
 import app.plant.ui.PhotoPickResultCallback
 import app.plant.ui.PuzzleTypeObserver
@@ -26,12 +26,12 @@ class Puzzle4Fragment : MvvmFragment<Puzzle4sdkFragmentHomeBinding, HomeViewMode
 
     private lateinit var photoPickerLauncher: ActivityResultLauncher<Intent>
 
-    private var pickerTarget = 0
+    var pickerTarget = 0
 
     lateinit var tabAdapter: TabAdapter
     lateinit var moduleAdapter: HomeModuleAdapter
 
-    private var storagePermissions =
+    var storagePermissions =
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
     private val twoPieceImages: List<Int> =
@@ -70,7 +70,7 @@ class Puzzle4Fragment : MvvmFragment<Puzzle4sdkFragmentHomeBinding, HomeViewMode
     }
 
     override fun initData() {
-        AppGlobals.listener?.showInterstitial(requireContext(), 1, "拼图主页面插屏")
+        ApplicationRef.listener?.showInterstitial(requireContext(), 1, "拼图主页面插屏")
     }
 
     override fun initListener() {
@@ -83,11 +83,11 @@ class Puzzle4Fragment : MvvmFragment<Puzzle4sdkFragmentHomeBinding, HomeViewMode
         val tabTitles = listOf("拼二图","拼三图","拼四图","拼五图","拼六图","拼七图","拼八图","拼九图")
         tabAdapter = TabAdapter(tabTitles,requireActivity())
         moduleAdapter = HomeModuleAdapter(requireActivity())
-        if (AppGlobals.listener != null) {
+        if (ApplicationRef.listener != null) {
             AdManager.getInstance().showFeedAd(requireActivity(), mViewDataBinding.frameContainer,5, "创意工坊底部信息流",null)
         }
-        mViewDataBinding.tabRecycler.adapter = moduleAdapter
-        mViewDataBinding.homeRecycler.adapter = tabAdapter
+        mViewDataBinding.tabRecycler.adapter = tabAdapter
+        mViewDataBinding.homeRecycler.adapter = moduleAdapter
 
         tabAdapter.onItemClickListener = TabClickListener(this)
 
