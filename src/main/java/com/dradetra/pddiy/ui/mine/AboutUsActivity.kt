@@ -6,7 +6,7 @@ import com.dradetra.pddiy.databinding.ActivityAboutUsBinding
 import com.dradetra.pddiy.ui.WebViewActivity
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 /** About us: app name and version, feedback (contact us), check for updates, privacy policy. */
 class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
@@ -23,7 +23,7 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
     override fun initListener() {
         binding.logoImage.setOnClickListener { finish() }
         binding.feedbackLayout.setOnClickListener { startActivity(Intent(this, ContactUsActivity::class.java)) }
-        binding.checkUpdateLayout.setOnClickListener { k_2.E0(this, "当前已是最新版本") }
+        binding.checkUpdateLayout.setOnClickListener { AppUtils.showToast(this, "当前已是最新版本") }
         binding.privacyLayout.setOnClickListener { WebViewActivity.launcher(this, 0) }
     }
 }

@@ -8,7 +8,7 @@ import com.dradetra.pddiy.databinding.ActivityCreateAccountBinding
 import com.dradetra.pddiy.ui.WebViewActivity
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 /** Creates an account (name, password twice) on the login server. */
 class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
@@ -28,9 +28,9 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
             val account = binding.accountInput.text.toString().trim()
             val password = binding.passwordInput.text.toString()
             when {
-                account.isEmpty() || password.isEmpty() -> k_2.E0(this, "请输入账号和密码")
-                password != binding.passwordAgainInput.text.toString() -> k_2.E0(this, "两次输入的密码不一致")
-                !binding.agreementImage.isSelected -> k_2.E0(this, "请先勾选同意《用户协议》和《隐私政策》")
+                account.isEmpty() || password.isEmpty() -> AppUtils.showToast(this, "请输入账号和密码")
+                password != binding.passwordAgainInput.text.toString() -> AppUtils.showToast(this, "两次输入的密码不一致")
+                !binding.agreementImage.isSelected -> AppUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
                 else -> {
                     setLoading(true)
                     val body = JsonRequestBody.buildJsonBody(mapOf("account" to account, "password" to password))

@@ -10,7 +10,7 @@ import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.ActivityLoginAccountNewBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 /** Login by account and password on the login server; leads to creating an account. */
 class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, BaseViewModel>() {
@@ -30,8 +30,8 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
             val account = mViewDataBinding.accountValue.text.toString().trim()
             val password = mViewDataBinding.passwordValue.text.toString()
             when {
-                account.isEmpty() || password.isEmpty() -> k_2.E0(this, "请输入账号和密码")
-                !mViewDataBinding.agreementCheck.isSelected -> k_2.E0(this, "请先勾选同意《用户协议》")
+                account.isEmpty() || password.isEmpty() -> AppUtils.showToast(this, "请输入账号和密码")
+                !mViewDataBinding.agreementCheck.isSelected -> AppUtils.showToast(this, "请先勾选同意《用户协议》")
                 else -> {
                     setLoading(true)
                     val body = JsonRequestBody.buildJsonBody(mapOf("account" to account, "password" to password))

@@ -13,7 +13,7 @@ import com.dradetra.pddiy.databinding.ActivityLoginBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.svkj.lib_trackz.TrackManager
-import f.a.a.a.a.a.k_2
+import app.util.AppUtils
 
 /** Login by phone number and verification code, or by WeChat; leads to login by account. */
 class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
@@ -54,9 +54,9 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
             val phone = binding.phoneValue.text.toString()
             val code = binding.codeValue.text.toString()
             when {
-                phone.isEmpty() -> k_2.E0(this, "请先输入手机号")
-                code.isEmpty() -> k_2.E0(this, "请输入验证码")
-                !isAgreementChecked -> k_2.E0(this, "请先勾选同意《用户协议》和《隐私政策》")
+                phone.isEmpty() -> AppUtils.showToast(this, "请先输入手机号")
+                code.isEmpty() -> AppUtils.showToast(this, "请输入验证码")
+                !isAgreementChecked -> AppUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
                 else -> TrackManager.getInstance().loginByCode(phone, code, LoginTrackCallback(PhoneLoginCallback(this)))
             }
         }
