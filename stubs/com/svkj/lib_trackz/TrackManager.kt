@@ -1,9 +1,12 @@
 // Stand-in for the maker's com.svkj.lib_trackz.TrackManager (SMS verification-code sign-in), which no registry
 // serves. Written from the app's callers: it issues a 6-digit code per phone number (the "SMS" goes to the log
-// and to sentCode, the stand-in's outbox) and accepts a phone login only with the code last issued to that phone.
+// and to sentCode, the stand-in's outbox) and accepts a phone login only with the code last issued to that phone;
+// the signed-in phone is kept as the device's user in the ad SDK stand-in (HHADSDK.saveUserInfo).
 package com.svkj.lib_trackz
 
+import android.content.Context
 import android.util.Log
+import com.hhjz.adlib.HHADSDK
 import app.net.callback.ResultCallback
 import kotlin.random.Random
 
@@ -23,14 +26,18 @@ class TrackManager private constructor() {
         callback.onSuccess(null)
     }
 
-    /** Logs in with the code issued to this phone; the code is used up on success. */
-    fun loginByCode(phone: String, code: String, callback: ResultCallback) {
+    /**
+     * Logs in with the code issued to this phone; the code is used up on success, and the phone becomes the
+     * device's signed-in user that HHADSDK reports.
+     */
+    fun loginByCode(context: Context, phone: String, code: String, callback: ResultCallback) {
         val issued = issuedCodes[phone]
         if (issued == null || issued != code) {
             callback.onFailure("login", "401", "验证码错误")
             return
         }
         issuedCodes.remove(phone)
+        HHADSDK.saveUserInfo(context, phone, null)
         callback.onSuccess(phone)
     }
 

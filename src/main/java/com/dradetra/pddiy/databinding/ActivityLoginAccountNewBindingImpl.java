@@ -12,18 +12,30 @@ public class ActivityLoginAccountNewBindingImpl extends ActivityLoginAccountNewB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.agreement_check, 1);
+        sViewsWithIds.put(R.id.back_view, 1);
+        sViewsWithIds.put(R.id.account_value, 2);
+        sViewsWithIds.put(R.id.password_value, 3);
+        sViewsWithIds.put(R.id.login_button, 4);
+        sViewsWithIds.put(R.id.create_account_text, 5);
+        sViewsWithIds.put(R.id.agreement_check, 6);
+        sViewsWithIds.put(R.id.user_agreement_text, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoginAccountNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ActivityLoginAccountNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

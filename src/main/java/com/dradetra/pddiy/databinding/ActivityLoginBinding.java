@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dradetra.pddiy.R;
@@ -14,11 +13,47 @@ import com.dradetra.pddiy.R;
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView backView;
+
+    @NonNull
     public final android.widget.EditText phoneValue;
 
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText phoneValue) {
+    @NonNull
+    public final android.widget.EditText codeValue;
+
+    @NonNull
+    public final android.widget.TextView sendCodeText;
+
+    @NonNull
+    public final android.widget.TextView loginButton;
+
+    @NonNull
+    public final android.widget.TextView accountLoginText;
+
+    @NonNull
+    public final android.widget.TextView wechatLoginView;
+
+    @NonNull
+    public final android.widget.ImageView agreementCheck;
+
+    @NonNull
+    public final android.widget.TextView userAgreementText;
+
+    @NonNull
+    public final android.widget.TextView privacyText;
+
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backView, android.widget.EditText phoneValue, android.widget.EditText codeValue, android.widget.TextView sendCodeText, android.widget.TextView loginButton, android.widget.TextView accountLoginText, android.widget.TextView wechatLoginView, android.widget.ImageView agreementCheck, android.widget.TextView userAgreementText, android.widget.TextView privacyText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backView = backView;
         this.phoneValue = phoneValue;
+        this.codeValue = codeValue;
+        this.sendCodeText = sendCodeText;
+        this.loginButton = loginButton;
+        this.accountLoginText = accountLoginText;
+        this.wechatLoginView = wechatLoginView;
+        this.agreementCheck = agreementCheck;
+        this.userAgreementText = userAgreementText;
+        this.privacyText = privacyText;
     }
 
     @NonNull

@@ -12,18 +12,36 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.phone_value, 1);
+        sViewsWithIds.put(R.id.back_view, 1);
+        sViewsWithIds.put(R.id.phone_value, 2);
+        sViewsWithIds.put(R.id.code_value, 3);
+        sViewsWithIds.put(R.id.send_code_text, 4);
+        sViewsWithIds.put(R.id.login_button, 5);
+        sViewsWithIds.put(R.id.account_login_text, 6);
+        sViewsWithIds.put(R.id.wechat_login_view, 7);
+        sViewsWithIds.put(R.id.agreement_check, 8);
+        sViewsWithIds.put(R.id.user_agreement_text, 9);
+        sViewsWithIds.put(R.id.privacy_text, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dradetra.pddiy.R;
@@ -17,11 +16,15 @@ public abstract class AdapterMineMenuItemBinding extends ViewDataBinding {
     public final android.widget.ImageView iconView;
 
     @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
     public final android.view.View dividerView;
 
-    protected AdapterMineMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, android.view.View dividerView) {
+    protected AdapterMineMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, android.widget.TextView nameText, android.view.View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
+        this.nameText = nameText;
         this.dividerView = dividerView;
     }
 

@@ -13,19 +13,21 @@ public class AdapterMineMenuItemBindingImpl extends AdapterMineMenuItemBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon_view, 1);
-        sViewsWithIds.put(R.id.divider_view, 2);
+        sViewsWithIds.put(R.id.name_text, 2);
+        sViewsWithIds.put(R.id.divider_view, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AdapterMineMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private AdapterMineMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

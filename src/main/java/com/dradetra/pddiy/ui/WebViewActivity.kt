@@ -27,15 +27,11 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
 
     override fun initView() {
         if (intent.getIntExtra("type", TYPE_PRIVACY_POLICY) == TYPE_USER_AGREEMENT) {
-            binding.titleText.text = "用户协议"
+            binding.titleBar.setTitleName("用户协议")
             binding.webView.loadUrl("file:///android_asset/user_agreement.html")
         } else {
-            binding.titleText.text = "隐私政策"
+            binding.titleBar.setTitleName("隐私政策")
             binding.webView.loadUrl("file:///android_asset/privacy_policy.html")
         }
-    }
-
-    override fun initListener() {
-        binding.backView.setOnClickListener { finish() }
     }
 }

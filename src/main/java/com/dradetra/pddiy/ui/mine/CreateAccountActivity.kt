@@ -19,18 +19,18 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
 
     override fun initListener() {
         binding.logoImage.setOnClickListener { finish() }
-        binding.agreementLayout.setOnClickListener {
-            binding.agreementImage.isSelected = !binding.agreementImage.isSelected
+        binding.createAccountAgreementLayout.setOnClickListener {
+            binding.createAccountAgreementImage.isSelected = !binding.createAccountAgreementImage.isSelected
         }
-        binding.agreementText.setOnClickListener { WebViewActivity.launcher(this, 1) }
-        binding.privacyText.setOnClickListener { WebViewActivity.launcher(this, 0) }
-        binding.createButton.setOnClickListener {
-            val account = binding.accountInput.text.toString().trim()
-            val password = binding.passwordInput.text.toString()
+        binding.createAccountAgreementText.setOnClickListener { WebViewActivity.launcher(this, 1) }
+        binding.createAccountPrivacyText.setOnClickListener { WebViewActivity.launcher(this, 0) }
+        binding.createAccountButton.setOnClickListener {
+            val account = binding.etInputAccount.text.toString().trim()
+            val password = binding.etInputPasswd.text.toString()
             when {
                 account.isEmpty() || password.isEmpty() -> AppUtils.showToast(this, "请输入账号和密码")
-                password != binding.passwordAgainInput.text.toString() -> AppUtils.showToast(this, "两次输入的密码不一致")
-                !binding.agreementImage.isSelected -> AppUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
+                password != binding.createAccountPasswordAgain.text.toString() -> AppUtils.showToast(this, "两次输入的密码不一致")
+                !binding.createAccountAgreementImage.isSelected -> AppUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
                 else -> {
                     setLoading(true)
                     val body = JsonRequestBody.buildJsonBody(mapOf("account" to account, "password" to password))

@@ -57,7 +57,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
                 phone.isEmpty() -> AppUtils.showToast(this, "请先输入手机号")
                 code.isEmpty() -> AppUtils.showToast(this, "请输入验证码")
                 !isAgreementChecked -> AppUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
-                else -> TrackManager.getInstance().loginByCode(phone, code, LoginTrackCallback(PhoneLoginCallback(this)))
+                else -> TrackManager.getInstance().loginByCode(this, phone, code, LoginTrackCallback(PhoneLoginCallback(this)))
             }
         }
     }

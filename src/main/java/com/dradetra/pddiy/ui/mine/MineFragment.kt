@@ -27,7 +27,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         ActivityResultContracts.StartActivityForResult()
     ) {
         showUser()
-        AdManager.getInstance().showAd(mActivity, AdInnerType.AD_INNER_13.id, AdInnerType.AD_INNER_13.label, null)
+        AdManager.getInstance().showInterstitial(mActivity, AdInnerType.AD_INNER_13.id, AdInnerType.AD_INNER_13.label, null)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
