@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import app.beads.palette.AdManager
+import app.decision.sdk.AppHolder
+import app.plant.ui.ApplicationRef
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 
 /** The application: starts the privacy stand-in and hands the modules their ad callbacks. */
@@ -22,7 +24,7 @@ class MyApplication : Application() {
     }
 
     /** One object answers every module's ad callback through AdManager. */
-    class ModuleAdCallback : AdCallback, SdkCallback, ModuleReporter {
+    class ModuleAdCallback : AdCallback, SdkCallback, ModuleReporter, ApplicationRef.ApplicationConfig {
         override fun showAd(activity: Activity, id: Int, desc: String) {
             AdManager.getInstance().showInterstitial(activity, id, desc, null)
         }
@@ -34,10 +36,19 @@ class MyApplication : Application() {
         override fun showInterstitialAd(activity: Activity, id: Int, desc: String) {
             AdManager.getInstance().showInterstitial(activity, id, desc, null)
         }
+
+        override fun report(context: Context, slot: Int, label: String) {
+            AdManager.getInstance().showInterstitial(context, slot, label, null)
+        }
     }
 
     override fun onCreate() {
         super.onCreate()
         AppStartPrivacyBuilder.init(this)
+        val callback = ModuleAdCallback()
+        AppHolder.application = this
+        AppHolder.listener = callback
+        ApplicationRef.application = this
+        ApplicationRef.listener = callback
     }
 }
