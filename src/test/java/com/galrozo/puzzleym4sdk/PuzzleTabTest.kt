@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.plant.ui.ApplicationRef
 import com.galrozo.puzzleym4sdk.ui.DiyPuzzleActivity
 import com.galrozo.puzzleym4sdk.ui.EditPhotoActivity
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PuzzleTabTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -57,18 +57,18 @@ class PuzzleTabTest {
     private fun pickerResult(vararg paths: String) =
         Intent().putStringArrayListExtra("selectList", arrayListOf(*paths))
 
-    private fun lastDialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
+    private fun lastDialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun tabSelectsTemplateGroupAndPreviewOpensTemplatePuzzle() {
         val (activity, fragment) = openTab()
         val tabs = fragment.binding.tabRecycler
-        assertEquals("拼二图", (tabs.row(0).findViewById<TextView>(R.id.tv_content)).text.toString())
+        assertEquals("拼二图", (tabs.row(0).findViewById<TextView>(R.id.tv_content)!!).text.toString())
 
         tabs.row(3).performClick()
         settle()
         assertEquals(listOf(R.drawable.puzzle4_img_5_1, R.drawable.puzzle4_img_5_2), fragment.moduleAdapter.data)
-        assertTrue(tabs.row(3).findViewById<TextView>(R.id.tv_content).isSelected)
+        assertTrue(tabs.row(3).findViewById<TextView>(R.id.tv_content)!!.isSelected)
 
         fragment.binding.homeRecycler.row(1).performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -197,7 +197,7 @@ class PuzzleTabTest {
         assertEquals(listOf(new, mid, old), activity.photoPickerAdapter.data)
         assertEquals("请先选择需要处理的图片", binding.countView.text.toString())
 
-        val photo = { i: Int -> binding.recyclerView.row(i).findViewById<View>(R.id.iv_photo) }
+        val photo = { i: Int -> binding.recyclerView.row(i).findViewById<View>(R.id.iv_photo)!! }
         photo(0).performClick(); photo(2).performClick()
         settle()
         assertEquals("已选择（2/2）", binding.countView.text.toString())
@@ -230,6 +230,7 @@ class PuzzleTabTest {
         val single = shadowOf(activity).nextStartedActivityForResult
         assertEquals(1, single.intent.getIntExtra("maxCount", -1))
         // a cancelled pick opens nothing
+        shadowOf(activity).clearNextStartedActivities()
         shadowOf(activity).receiveResult(single.intent, Activity.RESULT_CANCELED, null)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
@@ -240,8 +241,8 @@ class PuzzleTabTest {
         val (activity, fragment) = openTab()
         fragment.binding.root.withText("创意拼图")!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("请打开应用位置权限", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
-        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        assertEquals("请打开应用位置权限", dialog.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+        dialog.findViewById<View>(R.id.tv_sure)!!.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
