@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -18,6 +20,8 @@ import com.galrozo.puzzleym4sdk.ui.PhotoPickerActivity
 import com.galrozo.puzzleym4sdk.ui.Puzzle4Fragment
 import com.galrozo.puzzleym4sdk.ui.Puzzle4HomeActivity
 import com.galrozo.puzzleym4sdk.widget.PuzzleView
+import com.yanzhenjie.permission.bridge.BridgeActivity
+import com.yanzhenjie.permission.bridge.BridgeService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -244,5 +248,30 @@ class PuzzleTabTest {
         assertEquals("请打开应用位置权限", dialog.findViewById<TextView>(R.id.tv_content)!!.text.toString())
         dialog.findViewById<View>(R.id.tv_sure)!!.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun missingStoragePermissionIsExplainedRequestedAndThenOpensPicker() {
+        // AndPermission asks through its own bound service and activity
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, BridgeService::class.java), Robolectric.setupService(BridgeService::class.java).onBind(null)
+        )
+        val (activity, fragment) = openTab()
+        fragment.binding.root.withText("图片编辑")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("获取存储权限用于选择本地相册图片", dialog.findViewById<TextView>(R.id.tv_des_2)!!.text.toString())
+        var ask: Intent? = null
+        waitUntil("permission request") { ask = shadowOf(app).nextStartedActivity; ask != null }
+        assertEquals(BridgeActivity::class.java.name, ask!!.component!!.className)
+
+        grantStorage()
+        val bridge = Robolectric.buildActivity(BridgeActivity::class.java, ask).setup().get()
+        val granted = intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
+        bridge.onRequestPermissionsResult(1, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), granted)
+        var pick: Intent? = null
+        waitUntil("picker after grant") { pick = shadowOf(activity).nextStartedActivity; pick != null }
+        assertEquals(PhotoPickerActivity::class.java.name, pick!!.component!!.className)
+        assertEquals(1, pick!!.getIntExtra("maxCount", -1))
+        assertTrue(!dialog.isShowing)
     }
 }

@@ -20,6 +20,8 @@ class PhotoPickerAdapter(val context: Activity) :
         val iv_check = helper.getView<ImageView>(R.id.iv_check)
 
         Glide.with(context).load(path).into(iv)
+        // a recycled row shows the tick of the photo it now holds
+        iv_check.isSelected = photos.contains(path)
 
         // Selection is triggered by a tap on the photo, not on the check mark; the listener gets
         // the check view, this adapter and the path.
