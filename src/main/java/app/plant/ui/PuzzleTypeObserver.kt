@@ -25,8 +25,8 @@ class PuzzleTypeObserver(
                 )
             )
             2 -> {
-                // Location is checked first; while it is needed, only the tip dialog shows and
-                // storage is not checked.
+                // A storage permission refused before is checked first; while it holds, only the
+                // tip dialog (to the app settings) shows and storage is not requested.
                 if (fragment.requireContext().isOpenAppPermissionSwitch()) {
                     TipDialog(fragment.requireContext()).show(
                         "请打开应用位置权限",
