@@ -37,6 +37,7 @@ class ColorCheckTest {
     fun setUp() {
         FakeMediaStore.install()
         allowAllFilesAccess()
+        forgetLastPickerLaunch()
     }
 
     @After

@@ -45,6 +45,7 @@ class PhotoPatternTest {
     fun setUp() {
         redBlue = FakeMediaStore.install()
         allowAllFilesAccess()
+        forgetLastPickerLaunch()
     }
 
     @After

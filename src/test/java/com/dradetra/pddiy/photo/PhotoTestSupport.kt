@@ -97,6 +97,15 @@ fun allowAllFilesAccess() {
         "android:manage_external_storage", app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
 }
 
+/**
+ * The picker's double-launch guard keeps its last launch time in a static field, and every test's clock starts
+ * alike: without this, a test opening the picker right after another test did would be blocked.
+ */
+fun forgetLastPickerLaunch() {
+    lib.tools.shared.util.common.helper.CommonHelper::class.java.getDeclaredField("lastLaunch")
+        .apply { isAccessible = true }.setLong(null, 0L)
+}
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
