@@ -209,9 +209,10 @@ class PhotoPatternTest {
             listOf(0, 1).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.isSelected })
         assertEquals(listOf(Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1").toString()),
             SelectedManager.getSelectedResult().map { it.path })
-        picker.onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION") picker.onBackPressed() // the back key
         idle()
         assertTrue(picker.isFinishing)
+        assertEquals(0, SelectedManager.getSelectCount())
         assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 }
