@@ -1,5 +1,7 @@
 package app.beads.palette
 
+import android.os.Handler
+import android.os.Looper
 import app.net.ApiService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -39,6 +41,8 @@ object JsonRequestBody {
             .client(config)
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
+            // Callbacks touch views and toasts: the main thread, which Retrofit picks only when it recognises the VM as Android.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build().create(ApiService::class.java)
     }
 }

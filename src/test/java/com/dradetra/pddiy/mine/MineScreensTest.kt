@@ -39,7 +39,7 @@ class MineScreensTest {
 
     private fun webPage(intent: Intent): Pair<String, String> {
         val page = open(intent, WebViewActivity::class.java)
-        val title = page.binding.titleBar.findViewById<TextView>(R.id.tv_title).text.toString()
+        val title = page.binding.titleBar.findViewById<TextView>(R.id.tv_title)!!.text.toString()
         return title to shadowOf(page.binding.webView).lastLoadedUrl
     }
 
@@ -51,7 +51,7 @@ class MineScreensTest {
         val mine = main.mineFragment!!
         assertEquals("点击登录", mine.binding.userNameText.text.toString())
         val rows = mine.binding.menuRecyclerView
-        val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.name_text).text.toString() }
+        val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.name_text)!!.text.toString() }
         assertEquals(listOf("识别记录", "用户协议", "隐私政策", "联系我们", "关于我们"), names)
 
         click(rows.getChildAt(4))
