@@ -21,7 +21,7 @@ public class ActivityLoginAccountNewBindingImpl extends ActivityLoginAccountNewB
         sViewsWithIds.put(R.id.user_agreement_text, 7);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityLoginAccountNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -37,7 +37,7 @@ public class ActivityLoginAccountNewBindingImpl extends ActivityLoginAccountNewB
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
