@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.beads.palette.JsonRequestBody
+import loginserver.LoginServer
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,8 @@ import java.time.Duration
 
 /**
  * The app's start under Robolectric (not a test; run it with `mvn test -Dtest=AppStart`): launches the manifest's
- * launcher activity, lets the splash hand over, and writes target/screen.png and target/screen.txt.
+ * launcher activity, lets the splash hand over, and writes target/screen.png and target/screen.txt. The login
+ * server stand-in is started on this machine first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // The sign-in stand-in server runs on this machine for the session.
+        JsonRequestBody.baseUrl = LoginServer.start()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<android.app.Activity>, launch).setup().get()
