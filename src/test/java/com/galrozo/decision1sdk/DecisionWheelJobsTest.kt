@@ -1,0 +1,201 @@
+package com.galrozo.decision1sdk
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import app.data.model.DecisionWheelHistory
+import com.galrozo.decision1sdk.DecisionTestSupport.app
+import com.galrozo.decision1sdk.DecisionTestSupport.db
+import com.galrozo.decision1sdk.DecisionTestSupport.find
+import com.galrozo.decision1sdk.DecisionTestSupport.insertWheel
+import com.galrozo.decision1sdk.DecisionTestSupport.io
+import com.galrozo.decision1sdk.DecisionTestSupport.resetDatabase
+import com.galrozo.decision1sdk.DecisionTestSupport.rowOf
+import com.galrozo.decision1sdk.DecisionTestSupport.rowTexts
+import com.galrozo.decision1sdk.DecisionTestSupport.waitForSeeds
+import com.galrozo.decision1sdk.DecisionTestSupport.waitUntil
+import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
+import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryActivity
+import com.galrozo.decision1sdk.ui.play.DecisionWheelPlayActivity
+import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchActivity
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListActivity
+import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** One test per job of the decision-wheel tab, run through the screens as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class DecisionWheelJobsTest {
+
+    private val extraId = "decision1sdk_extra_wheel_id"
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun openList(): DecisionWheelListFragment {
+        val activity = Robolectric.buildActivity(DecisionWheelListActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.decision1sdk_fragment_container)
+            as DecisionWheelListFragment
+        waitUntil { fragment.bottomAdapter.data.size == 5 && fragment.topAdapter.data.isNotEmpty() }
+        return fragment
+    }
+
+    @Test
+    fun listShowsOwnWheelOnTopAndSeededTemplatesBelow() {
+        val fragment = openList()
+        assertEquals(listOf("今晚吃点啥？"), rowTexts(fragment.binding.decision1sdkRvTop))
+        assertEquals(5, rowTexts(fragment.binding.decision1sdkRvBottom).toSet().size)
+        assertEquals("8个选项", DecisionTestSupport.texts(rowOf(fragment.binding.decision1sdkRvTop, "今晚吃点啥？"))[1])
+    }
+
+    @Test
+    fun searchFromListFindsWheelsByAWordAndShowsEmptyViewWithoutMatch() {
+        val fragment = openList()
+        fragment.binding.decision1sdkEtSearch.setText("  喝点 ")
+        fragment.binding.decision1sdkActionSecond.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(DecisionWheelSearchActivity::class.java.name, intent.component!!.className)
+        assertEquals("喝点", intent.getStringExtra("decision1sdk_extra_keyword"))
+
+        val search = Robolectric.buildActivity(DecisionWheelSearchActivity::class.java, intent).setup().get()
+        waitUntil { search.wheelAdapter.data.isNotEmpty() }
+        assertEquals(listOf("喝点什么？"), rowTexts(search.binding.decision1sdkRvResult))
+
+        search.binding.decision1sdkEtKeyword.setText("没有这个")
+        search.binding.decision1sdkTvSearch.performClick()
+        waitUntil { search.binding.decision1sdkLlEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, search.binding.decision1sdkRvResult.visibility)
+    }
+
+    @Test
+    fun createWheelWithThreeOptionsFromTheList() {
+        val fragment = openList()
+        fragment.binding.decision1sdkIvAdd.performClick()
+        val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(0L, intent.getLongExtra(extraId, -1L))
+        val edit = Robolectric.buildActivity(DecisionWheelEditActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        find(edit.binding.root, EditText::class.java) { it.hint == "请输入问题" }!!.setText("周末做什么？")
+        val list = edit.binding.optionList
+        listOf("看书", "跑步", "睡觉").forEachIndexed { i, text ->
+            list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(i)!!.itemView
+                .findViewById<EditText>(R.id.decision1sdk_et_option)!!.setText(text)
+        }
+        edit.binding.repeatSwitch.performClick()
+        edit.binding.sliceDecrease.performClick()
+        edit.binding.save.performClick()
+        waitUntil { edit.isFinishing }
+
+        val saved = io { db.wheelDao().observeNonTemplateWheels("周末", "").first() }.single()
+        assertEquals(3, saved.optionCount)
+        assertEquals(false, saved.wheel.allowRepeat)
+        assertEquals(3, saved.wheel.durationSeconds)
+        val options = io { db.optionDao().observeOptions(saved.wheel.id, "").first() }
+        assertEquals(listOf("看书", "跑步", "睡觉"), options.map { it.text })
+    }
+
+    @Test
+    fun editOpensFilledAndSavesTheChanges() {
+        waitForSeeds()
+        val id = insertWheel("谁洗碗？", true, 5, "我", "你")
+        val intent = Intent(app, DecisionWheelEditActivity::class.java).putExtra(extraId, id)
+        val edit = Robolectric.buildActivity(DecisionWheelEditActivity::class.java, intent).setup().get()
+        waitUntil { edit.optionAdapter.data.size == 3 }
+        val question = find(edit.binding.root, EditText::class.java) { it.hint == "请输入问题" }!!
+        assertEquals("谁洗碗？", question.text.toString())
+        assertEquals(listOf("我", "你", "添加选项"), rowTexts(edit.binding.optionList))
+
+        question.setText("今天谁洗碗？")
+        edit.binding.optionList.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<EditText>(R.id.decision1sdk_et_option)!!.setText("他")
+        edit.binding.save.performClick()
+        waitUntil { edit.isFinishing }
+
+        assertEquals("今天谁洗碗？", io { db.wheelDao().getWheel(id, "").first() }!!.title)
+        assertEquals(listOf("我", "他"), io { db.optionDao().observeOptions(id, "").first() }.map { it.text })
+    }
+
+    @Test
+    fun playTwiceWithoutRepeatGivesTwoResultsInHistory() {
+        waitForSeeds()
+        val id = insertWheel("谁请客？", false, 2, "甲", "乙", "丙")
+        val intent = Intent(app, DecisionWheelPlayActivity::class.java).putExtra(extraId, id)
+        val play = Robolectric.buildActivity(DecisionWheelPlayActivity::class.java, intent).setup().get()
+        waitUntil { play.binding.decision1sdkPlayWheel.labels.size == 3 }
+        assertEquals("谁请客？", play.binding.decision1sdkPlayTitle.text.toString())
+
+        val results = (1..2).map { round ->
+            play.binding.decision1sdkPlayStart.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            waitUntil { io { db.wheelHistoryDao().observeHistory(id, "").first() }.size == round }
+            play.binding.decision1sdkPlayResult.text.toString()
+        }
+        assertNotEquals(results[0], results[1])
+        assertTrue(results.all { it in listOf("甲", "乙", "丙") })
+        val history = io { db.wheelHistoryDao().observeHistory(id, "").first() }
+        assertEquals(results.toSet(), history.map { it.resultText }.toSet())
+
+        play.binding.decision1sdkPlayHistory.performClick()
+        val toHistory = shadowOf(play).nextStartedActivity
+        assertEquals(DecisionWheelHistoryActivity::class.java.name, toHistory.component!!.className)
+        assertEquals(id, toHistory.getLongExtra(extraId, 0L))
+        play.binding.decision1sdkPlayEdit.performClick()
+        val toEdit = shadowOf(play).nextStartedActivity
+        assertEquals(DecisionWheelEditActivity::class.java.name, toEdit.component!!.className)
+        assertEquals(id, toEdit.getLongExtra(extraId, 0L))
+    }
+
+    @Test
+    fun historyListsNewestFirstAndDeletesATappedRow() {
+        waitForSeeds()
+        val id = insertWheel("谁请客？", true, 2, "甲", "乙")
+        io {
+            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "甲", 1_000L, ""))
+            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "乙", 2_000L, ""))
+        }
+        val intent = Intent(app, DecisionWheelHistoryActivity::class.java).putExtra(extraId, id)
+        val history = Robolectric.buildActivity(DecisionWheelHistoryActivity::class.java, intent).setup().get()
+        waitUntil { history.adapter.data.size == 2 }
+        assertEquals(listOf("乙", "甲"), rowTexts(history.binding.rvHistory))
+
+        rowOf(history.binding.rvHistory, "乙").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.decision1sdk_tv_confirm)!!.performClick()
+        waitUntil { history.adapter.data.size == 1 }
+        assertEquals(listOf("甲"), io { db.wheelHistoryDao().observeHistory(id, "").first() }.map { it.resultText })
+    }
+
+    @Test
+    fun longPressOnOwnWheelDeletesItWithOptionsAndHistory() {
+        waitForSeeds()
+        val id = insertWheel("要删掉的", true, 4, "一", "二")
+        io { db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "一", 1_000L, "")) }
+        val fragment = openList()
+        waitUntil { fragment.topAdapter.data.size == 2 }
+
+        rowOf(fragment.binding.decision1sdkRvTop, "要删掉的").performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.decision1sdk_tv_confirm)!!.performClick()
+        waitUntil { fragment.topAdapter.data.size == 1 }
+
+        assertNull(io { db.wheelDao().getWheel(id, "").first() })
+        assertTrue(io { db.optionDao().observeOptions(id, "").first() }.isEmpty())
+        assertTrue(io { db.wheelHistoryDao().observeHistory(id, "").first() }.isEmpty())
+    }
+}
