@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import app.beads.palette.UserCacheKeys
 import app.data.model.DecisionOption
 import app.data.model.DecisionWheel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
@@ -21,6 +22,9 @@ object DecisionTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     val db: Decision1SdkDatabase get() = Decision1SdkDatabase.getDatabase(app)
+
+    /** The user key every screen scopes its rows by (MyApplication hands the screens the holder). */
+    val key: String get() = UserCacheKeys.getUserKey(app)
 
     /**
      * The database singleton and the view-model factory (which keeps the first Application it is
@@ -54,17 +58,17 @@ object DecisionTestSupport {
         }
     }
 
-    /** Waits for the first-run seeding (one own wheel and five templates under the empty key). */
+    /** Waits for the first-run seeding (one own wheel and five templates). */
     fun waitForSeeds() {
         db
-        waitUntil { io { db.wheelDao().countWheels("") } >= 6 }
+        waitUntil { io { db.wheelDao().countWheels(key) } >= 6 }
     }
 
     fun insertWheel(title: String, allowRepeat: Boolean, seconds: Int, vararg options: String): Long = io {
         val id = db.wheelDao().insertWheel(
-            DecisionWheel(0L, title, options.size, allowRepeat, seconds, System.currentTimeMillis(), false, "")
+            DecisionWheel(0L, title, options.size, allowRepeat, seconds, System.currentTimeMillis(), false, key)
         )
-        db.optionDao().insertAll(options.mapIndexed { i, text -> DecisionOption(0L, id, text, i, "") })
+        db.optionDao().insertAll(options.mapIndexed { i, text -> DecisionOption(0L, id, text, i, key) })
         id
     }
 

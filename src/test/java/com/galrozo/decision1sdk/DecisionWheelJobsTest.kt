@@ -10,6 +10,7 @@ import com.galrozo.decision1sdk.DecisionTestSupport.db
 import com.galrozo.decision1sdk.DecisionTestSupport.find
 import com.galrozo.decision1sdk.DecisionTestSupport.insertWheel
 import com.galrozo.decision1sdk.DecisionTestSupport.io
+import com.galrozo.decision1sdk.DecisionTestSupport.key
 import com.galrozo.decision1sdk.DecisionTestSupport.resetDatabase
 import com.galrozo.decision1sdk.DecisionTestSupport.rowOf
 import com.galrozo.decision1sdk.DecisionTestSupport.rowTexts
@@ -102,11 +103,11 @@ class DecisionWheelJobsTest {
         edit.binding.save.performClick()
         waitUntil { edit.isFinishing }
 
-        val saved = io { db.wheelDao().observeNonTemplateWheels("周末", "").first() }.single()
+        val saved = io { db.wheelDao().observeNonTemplateWheels("周末", key).first() }.single()
         assertEquals(3, saved.optionCount)
         assertEquals(false, saved.wheel.allowRepeat)
         assertEquals(3, saved.wheel.durationSeconds)
-        val options = io { db.optionDao().observeOptions(saved.wheel.id, "").first() }
+        val options = io { db.optionDao().observeOptions(saved.wheel.id, key).first() }
         assertEquals(listOf("看书", "跑步", "睡觉"), options.map { it.text })
     }
 
@@ -127,8 +128,8 @@ class DecisionWheelJobsTest {
         edit.binding.save.performClick()
         waitUntil { edit.isFinishing }
 
-        assertEquals("今天谁洗碗？", io { db.wheelDao().getWheel(id, "").first() }!!.title)
-        assertEquals(listOf("我", "他"), io { db.optionDao().observeOptions(id, "").first() }.map { it.text })
+        assertEquals("今天谁洗碗？", io { db.wheelDao().getWheel(id, key).first() }!!.title)
+        assertEquals(listOf("我", "他"), io { db.optionDao().observeOptions(id, key).first() }.map { it.text })
     }
 
     @Test
@@ -143,12 +144,12 @@ class DecisionWheelJobsTest {
         val results = (1..2).map { round ->
             play.binding.decision1sdkPlayStart.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            waitUntil { io { db.wheelHistoryDao().observeHistory(id, "").first() }.size == round }
+            waitUntil { io { db.wheelHistoryDao().observeHistory(id, key).first() }.size == round }
             play.binding.decision1sdkPlayResult.text.toString()
         }
         assertNotEquals(results[0], results[1])
         assertTrue(results.all { it in listOf("甲", "乙", "丙") })
-        val history = io { db.wheelHistoryDao().observeHistory(id, "").first() }
+        val history = io { db.wheelHistoryDao().observeHistory(id, key).first() }
         assertEquals(results.toSet(), history.map { it.resultText }.toSet())
 
         play.binding.decision1sdkPlayHistory.performClick()
@@ -166,8 +167,8 @@ class DecisionWheelJobsTest {
         waitForSeeds()
         val id = insertWheel("谁请客？", true, 2, "甲", "乙")
         io {
-            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "甲", 1_000L, ""))
-            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "乙", 2_000L, ""))
+            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "甲", 1_000L, key))
+            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "乙", 2_000L, key))
         }
         val intent = Intent(app, DecisionWheelHistoryActivity::class.java).putExtra(extraId, id)
         val history = Robolectric.buildActivity(DecisionWheelHistoryActivity::class.java, intent).setup().get()
@@ -178,14 +179,14 @@ class DecisionWheelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.decision1sdk_tv_confirm)!!.performClick()
         waitUntil { history.adapter.data.size == 1 }
-        assertEquals(listOf("甲"), io { db.wheelHistoryDao().observeHistory(id, "").first() }.map { it.resultText })
+        assertEquals(listOf("甲"), io { db.wheelHistoryDao().observeHistory(id, key).first() }.map { it.resultText })
     }
 
     @Test
     fun longPressOnOwnWheelDeletesItWithOptionsAndHistory() {
         waitForSeeds()
         val id = insertWheel("要删掉的", true, 4, "一", "二")
-        io { db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "一", 1_000L, "")) }
+        io { db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, id, "一", 1_000L, key)) }
         val fragment = openList()
         waitUntil { fragment.topAdapter.data.size == 2 }
 
@@ -194,8 +195,8 @@ class DecisionWheelJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.decision1sdk_tv_confirm)!!.performClick()
         waitUntil { fragment.topAdapter.data.size == 1 }
 
-        assertNull(io { db.wheelDao().getWheel(id, "").first() })
-        assertTrue(io { db.optionDao().observeOptions(id, "").first() }.isEmpty())
-        assertTrue(io { db.wheelHistoryDao().observeHistory(id, "").first() }.isEmpty())
+        assertNull(io { db.wheelDao().getWheel(id, key).first() })
+        assertTrue(io { db.optionDao().observeOptions(id, key).first() }.isEmpty())
+        assertTrue(io { db.wheelHistoryDao().observeHistory(id, key).first() }.isEmpty())
     }
 }

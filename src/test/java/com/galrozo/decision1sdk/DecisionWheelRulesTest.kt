@@ -10,6 +10,7 @@ import com.galrozo.decision1sdk.DecisionTestSupport.app
 import com.galrozo.decision1sdk.DecisionTestSupport.db
 import com.galrozo.decision1sdk.DecisionTestSupport.insertWheel
 import com.galrozo.decision1sdk.DecisionTestSupport.io
+import com.galrozo.decision1sdk.DecisionTestSupport.key
 import com.galrozo.decision1sdk.DecisionTestSupport.resetDatabase
 import com.galrozo.decision1sdk.DecisionTestSupport.rowOf
 import com.galrozo.decision1sdk.DecisionTestSupport.waitForSeeds
@@ -70,7 +71,7 @@ class DecisionWheelRulesTest {
 
         saveWith("问", true, "a", "a")
         waitUntil { edit.isFinishing }
-        assertEquals(2, io { db.wheelDao().observeNonTemplateWheels("问", "").first() }.single().optionCount)
+        assertEquals(2, io { db.wheelDao().observeNonTemplateWheels("问", key).first() }.single().optionCount)
     }
 
     @Test
@@ -83,8 +84,8 @@ class DecisionWheelRulesTest {
         edit.binding.save.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "当前账号下未找到该转盘" }
         assertFalse(edit.isFinishing)
-        assertEquals(6, io { db.wheelDao().countWheels("") })
-        assertEquals(emptyList<DecisionOption>(), io { db.optionDao().observeOptions(999L, "").first() })
+        assertEquals(6, io { db.wheelDao().countWheels(key) })
+        assertEquals(emptyList<DecisionOption>(), io { db.optionDao().observeOptions(999L, key).first() })
     }
 
     @Test
@@ -114,9 +115,9 @@ class DecisionWheelRulesTest {
         assertTrue(play.viewModel.spinning)
         play.binding.decision1sdkPlayStart.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil { io { db.wheelHistoryDao().observeHistory(id, "").first() }.isNotEmpty() }
+        waitUntil { io { db.wheelHistoryDao().observeHistory(id, key).first() }.isNotEmpty() }
         Thread.sleep(200)
-        assertEquals(1, io { db.wheelHistoryDao().observeHistory(id, "").first() }.size)
+        assertEquals(1, io { db.wheelHistoryDao().observeHistory(id, key).first() }.size)
     }
 
     @Test
@@ -124,21 +125,21 @@ class DecisionWheelRulesTest {
         waitForSeeds()
         io {
             val now = System.currentTimeMillis()
-            db.wheelDao().insertWheel(DecisionWheel(0L, "喝点什么？", 5, true, 4, now, true, ""))
-            db.wheelDao().insertWheel(DecisionWheel(0L, "今晚吃点啥？", 8, true, 4, now, false, ""))
-            db.wheelDao().insertWheel(DecisionWheel(0L, "我的", 2, true, 4, now, false, ""))
-            db.wheelDao().insertWheel(DecisionWheel(0L, "我的", 2, true, 4, now, false, ""))
-            db.optionDao().insertAll(listOf(DecisionOption(0L, 999L, "孤儿", 0, "")))
-            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, 999L, "孤儿", now, ""))
+            db.wheelDao().insertWheel(DecisionWheel(0L, "喝点什么？", 5, true, 4, now, true, key))
+            db.wheelDao().insertWheel(DecisionWheel(0L, "今晚吃点啥？", 8, true, 4, now, false, key))
+            db.wheelDao().insertWheel(DecisionWheel(0L, "我的", 2, true, 4, now, false, key))
+            db.wheelDao().insertWheel(DecisionWheel(0L, "我的", 2, true, 4, now, false, key))
+            db.optionDao().insertAll(listOf(DecisionOption(0L, 999L, "孤儿", 0, key)))
+            db.wheelHistoryDao().insertHistory(DecisionWheelHistory(0L, 999L, "孤儿", now, key))
         }
         Decision1SdkDatabase.ensureSeedData(app)
-        waitUntil { io { db.wheelDao().countWheels("") } == 8 }
-        val wheels = io { db.wheelDao().observeWheels("", "").first() }.map { it.wheel }
+        waitUntil { io { db.wheelDao().countWheels(key) } == 8 }
+        val wheels = io { db.wheelDao().observeWheels("", key).first() }.map { it.wheel }
         assertEquals(5, wheels.filter { it.isTemplate }.map { it.title }.distinct().size)
         assertEquals(1, wheels.count { it.title == "今晚吃点啥？" })
         assertEquals(2, wheels.count { it.title == "我的" })
-        assertEquals(emptyList<DecisionOption>(), io { db.optionDao().observeOptions(999L, "").first() })
-        assertEquals(0, io { db.wheelHistoryDao().observeHistory(999L, "").first() }.size)
+        assertEquals(emptyList<DecisionOption>(), io { db.optionDao().observeOptions(999L, key).first() })
+        assertEquals(0, io { db.wheelHistoryDao().observeHistory(999L, key).first() }.size)
     }
 
     @Test
