@@ -3,8 +3,10 @@ package com.galrozo.decision1sdk
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import app.data.model.DecisionWheelHistory
+import com.dradetra.pddiy.ui.MainActivity
 import com.galrozo.decision1sdk.DecisionTestSupport.app
 import com.galrozo.decision1sdk.DecisionTestSupport.db
 import com.galrozo.decision1sdk.DecisionTestSupport.find
@@ -54,8 +56,14 @@ class DecisionWheelJobsTest {
     }
 
     @Test
-    fun listShowsOwnWheelOnTopAndSeededTemplatesBelow() {
-        val fragment = openList()
+    fun mainScreenTabShowsOwnWheelOnTopAndSeededTemplatesBelow() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = (main.mViewDataBinding.root as ViewGroup).getChildAt(1) as ViewGroup
+        tabs.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.currentFragment as DecisionWheelListFragment
+        waitUntil { fragment.bottomAdapter.data.size == 5 && fragment.topAdapter.data.isNotEmpty() }
         assertEquals(listOf("今晚吃点啥？"), rowTexts(fragment.binding.decision1sdkRvTop))
         assertEquals(5, rowTexts(fragment.binding.decision1sdkRvBottom).toSet().size)
         assertEquals("8个选项", DecisionTestSupport.texts(rowOf(fragment.binding.decision1sdkRvTop, "今晚吃点啥？"))[1])
