@@ -125,9 +125,8 @@ class DecisionWheelJobsTest {
         val id = insertWheel("谁洗碗？", true, 5, "我", "你")
         val intent = Intent(app, DecisionWheelEditActivity::class.java).putExtra(extraId, id)
         val edit = Robolectric.buildActivity(DecisionWheelEditActivity::class.java, intent).setup().get()
-        waitUntil { edit.optionAdapter.data.size == 3 }
         val question = find(edit.binding.root, EditText::class.java) { it.hint == "请输入问题" }!!
-        assertEquals("谁洗碗？", question.text.toString())
+        waitUntil { edit.optionAdapter.data.size == 3 && question.text.toString() == "谁洗碗？" }
         assertEquals(listOf("我", "你", "添加选项"), rowTexts(edit.binding.optionList))
 
         question.setText("今天谁洗碗？")
@@ -146,8 +145,10 @@ class DecisionWheelJobsTest {
         val id = insertWheel("谁请客？", false, 2, "甲", "乙", "丙")
         val intent = Intent(app, DecisionWheelPlayActivity::class.java).putExtra(extraId, id)
         val play = Robolectric.buildActivity(DecisionWheelPlayActivity::class.java, intent).setup().get()
-        waitUntil { play.binding.decision1sdkPlayWheel.labels.size == 3 }
-        assertEquals("谁请客？", play.binding.decision1sdkPlayTitle.text.toString())
+        waitUntil {
+            play.binding.decision1sdkPlayWheel.labels.size == 3 &&
+                play.binding.decision1sdkPlayTitle.text.toString() == "谁请客？"
+        }
 
         val results = (1..2).map { round ->
             play.binding.decision1sdkPlayStart.performClick()

@@ -110,7 +110,7 @@ class DecisionWheelRulesTest {
         val id = insertWheel("转", true, 2, "a", "b")
         val intent = Intent(app, DecisionWheelPlayActivity::class.java).putExtra(extraId, id)
         val play = Robolectric.buildActivity(DecisionWheelPlayActivity::class.java, intent).setup().get()
-        waitUntil { play.binding.decision1sdkPlayWheel.labels.size == 2 }
+        waitUntil { play.viewModel.wheel != null && play.binding.decision1sdkPlayWheel.labels.size == 2 }
         play.binding.decision1sdkPlayStart.performClick()
         assertTrue(play.viewModel.spinning)
         play.binding.decision1sdkPlayStart.performClick()
