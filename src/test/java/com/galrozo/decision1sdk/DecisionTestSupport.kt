@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.beads.palette.UserCacheKeys
@@ -27,15 +26,11 @@ object DecisionTestSupport {
     val key: String get() = UserCacheKeys.getUserKey(app)
 
     /**
-     * The database singleton and the view-model factory (which keeps the first Application it is
-     * given) outlive a test; each test starts from new ones. The lock is the one getDatabase and
-     * the seeding take.
+     * The database singleton outlives a test; each test starts from a new one. The lock is the one
+     * getDatabase and the seeding take.
      */
     fun resetDatabase() {
         shadowOf(Looper.getMainLooper()).idle()
-        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-        factory.isAccessible = true
-        factory.set(null, null)
         synchronized(Decision1SdkDatabase) {
             val field = Decision1SdkDatabase::class.java.getDeclaredField("INSTANCE")
             field.isAccessible = true

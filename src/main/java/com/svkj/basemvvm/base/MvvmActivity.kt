@@ -57,7 +57,7 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     }
 
     fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(clazz)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(clazz)
 
     open fun setLoading(loading: Boolean) {
         if (loading) {

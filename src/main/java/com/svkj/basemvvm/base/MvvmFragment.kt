@@ -58,5 +58,5 @@ abstract class MvvmFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(mActivity.application)).get(clazz)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(mActivity.application)).get(clazz)
 }
