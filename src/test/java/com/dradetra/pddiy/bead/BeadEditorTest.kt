@@ -20,6 +20,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ class BeadEditorTest {
 
     private val red = Color.rgb(183, 28, 28)   // E22
     private val blue = Color.rgb(21, 101, 192) // C11
+
+    @Before
+    fun setUp() = closeDatabase()
 
     @After
     fun tearDown() {
