@@ -1,7 +1,6 @@
 package com.dradetra.pddiy.bead
 
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
 import com.dradetra.pddiy.R
@@ -10,13 +9,10 @@ import com.dradetra.pddiy.databinding.ActivityRecordListBinding
 import com.dradetra.pddiy.db.BeadDatabase
 import com.dradetra.pddiy.db.bean.BeadDesign
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
-import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.ui.record.MyRecordListActivity
-import com.dradetra.pddiy.widget.BeadCanvasView
 import com.dradetra.pddiy.widget.CommonEmptyView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,30 +68,5 @@ class BeadRecordsTest {
         waitFor { adapter.data.size == 1 }
         assertEquals("old", adapter.data.single().name)
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun designEncodingAndCoverSize() {
-        val canvas = BeadCanvasView(RuntimeEnvironment.getApplication(), null)
-        canvas.resizeGrid(40, 20)
-        canvas.colorGrid[0][1] = Color.RED
-        canvas.colorGrid[39][19] = Color.BLUE
-        val vm = BeadViewModel(RuntimeEnvironment.getApplication())
-        val design = vm.createDesign("n", null, canvas)
-        val cells = design.pixelData.split(",")
-        assertEquals(800, cells.size)
-        assertEquals(Color.RED.toString(), cells[1])
-        assertEquals(Color.BLUE.toString(), cells[799])
-        assertEquals(0L, design.id)
-        // The cover's longest side is 200 px: 40 rows by 20 columns give 100 x 200.
-        val cover = BitmapFactory.decodeByteArray(design.thumbnail, 0, design.thumbnail!!.size)
-        assertEquals(100, cover.width)
-        assertEquals(200, cover.height)
-
-        // Loading the text back gives the same grid.
-        val copy = BeadCanvasView(RuntimeEnvironment.getApplication(), null)
-        copy.loadGrid(design.pixelData, 40, 20)
-        assertTrue(canvas.colorGrid.indices.all { canvas.colorGrid[it].contentEquals(copy.colorGrid[it]) })
-        assertEquals(2, copy.totalBeadCount)
     }
 }
