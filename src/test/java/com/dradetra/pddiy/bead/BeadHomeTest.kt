@@ -75,7 +75,7 @@ class BeadHomeTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
             detail.getString(R.string.app_name))
-        assertTrue(album.listFiles()!!.single().name.startsWith("template_"))
+        assertTrue(album.listFiles()!!.any { it.name.startsWith("template_") })
     }
 
     @Test

@@ -76,9 +76,11 @@ fun designs(type: Int): List<BeadDesign> {
     return rows!!
 }
 
+/** Closes and deletes the designs database, so each test starts without saved designs. */
 fun closeDatabase() {
     BeadDatabase.instance?.close()
     BeadDatabase.instance = null
+    org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase("pindou_ym_one.db")
 }
 
 fun Activity.startedIntent(): Intent = shadowOf(this).nextStartedActivity
