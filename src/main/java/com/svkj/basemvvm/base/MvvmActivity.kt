@@ -40,8 +40,6 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
 
     open fun showBackButton(): Boolean = false
 
-    open fun getStatusBarStyle(): Int = 0
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
