@@ -11,6 +11,7 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.plant.ui.ApplicationRef
 import com.galrozo.puzzleym4sdk.ui.DiyPuzzleActivity
@@ -184,6 +185,10 @@ class PuzzleTabTest {
         waitUntil("saved photo") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("保存成功", lastDialogText(R.id.tv_info))
         assertEquals(activity.binding.llContent.width, BitmapFactory.decodeFile(savedPuzzles(app).single().path).width)
+        // the title bar's back arrow closes the screen
+        (activity.findViewById<View>(R.id.tv_title)!!.parent as ViewGroup).getChildAt(0).performClick()
+        settle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

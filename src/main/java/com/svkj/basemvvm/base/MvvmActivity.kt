@@ -46,6 +46,7 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         mViewDataBinding.lifecycleOwner = this
         mViewModel = initViewModel()
         mViewModel.events.toast.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        mViewModel.events.back.observe(this) { finish() }
         if (getVariableId() > 0) {
             mViewDataBinding.setVariable(getVariableId(), mViewModel)
         }
