@@ -1,5 +1,12 @@
 package com.dradetra.pddiy.photo
 
+import com.dradetra.pddiy.bead.clickItem
+import com.dradetra.pddiy.bead.clickRight
+import com.dradetra.pddiy.bead.closeDatabase
+import com.dradetra.pddiy.bead.confirmRewardDialog
+import com.dradetra.pddiy.bead.designs
+import com.dradetra.pddiy.bead.idle
+import com.dradetra.pddiy.bead.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory

@@ -1,5 +1,6 @@
 package com.dradetra.pddiy.photo
 
+import com.dradetra.pddiy.bead.idle
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -10,21 +11,11 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dradetra.pddiy.R
-import com.dradetra.pddiy.db.BeadDatabase
-import com.dradetra.pddiy.db.bean.BeadDesign
-import com.dradetra.pddiy.widget.BeadCanvasView
-import com.dradetra.pddiy.widget.TitleBarView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -106,20 +97,7 @@ fun forgetLastPickerLaunch() {
         .apply { isAccessible = true }.setLong(null, 0L)
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-/** Idles the main looper until the condition holds (work on other threads included), at most 10 s. */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
-    }
-}
 
 /** Lays a view tree out at a phone's size, so lists make their rows. */
 fun View.layOut() {
@@ -139,46 +117,3 @@ fun View.clickText(text: String) {
     idle()
 }
 
-fun TitleBarView.clickRight() {
-    tvSubTitle!!.performClick()
-    idle()
-}
-
-/** Taps the row at this position of a BRVAH list. */
-fun RecyclerView.clickItem(position: Int) {
-    val adapter = adapter as BaseQuickAdapter<*, *>
-    adapter.getOnItemClickListener()!!.onItemClick(adapter, this, position)
-    idle()
-}
-
-fun confirmRewardDialog() {
-    ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
-    idle()
-}
-
-/** Taps the centre of one cell of the canvas. */
-fun BeadCanvasView.tap(row: Int, col: Int) {
-    val cell = minOf(width / cols.toFloat(), height / rows.toFloat())
-    val x = (width - cell * cols) / 2f + (col + 0.5f) * cell
-    val y = (height - cell * rows) / 2f + (row + 0.5f) * cell
-    val t = SystemClock.uptimeMillis()
-    dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-    dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0))
-    idle()
-}
-
-/** The rows of bead_designs of a type, newest first, read through the app's DAO. */
-fun designs(type: Int): List<BeadDesign> {
-    var rows: List<BeadDesign>? = null
-    val live = BeadDatabase.instance!!.beadDesignDao().queryByType(type)
-    val observer = androidx.lifecycle.Observer<List<BeadDesign>> { rows = it }
-    live.observeForever(observer)
-    waitFor { rows != null }
-    live.removeObserver(observer)
-    return rows!!
-}
-
-fun closeDatabase() {
-    BeadDatabase.instance?.close()
-    BeadDatabase.instance = null
-}
