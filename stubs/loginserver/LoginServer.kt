@@ -1,7 +1,9 @@
 // Stand-in for the app's login server (the fixed address JsonRequestBody used to name). A tiny HTTP server on
 // this machine, answering ApiService's two calls the way LoginCallback reads them (HTTP 200, JSON
 // {"code","message"}, code 100 = success): register creates an account; login accepts only an account it
-// created, with its password, and refuses the rest. Point JsonRequestBody.baseUrl at start()'s address.
+// created, with its password, and refuses the rest. user/info answers the account of the last successful
+// login ({"code":100,"account":...}; code 104 before any), which the ad SDK stand-in's flushUserInfo asks for.
+// Point JsonRequestBody.baseUrl at start()'s address.
 package loginserver
 
 import com.google.gson.Gson
@@ -17,6 +19,7 @@ object LoginServer {
 
     private val gson = Gson()
     private val accounts = HashMap<String, String>()
+    private var signedIn: String? = null
     private var socket: ServerSocket? = null
 
     /** Starts the server once (port 0 = any free port) and returns its base URL. */
@@ -45,16 +48,21 @@ object LoginServer {
         val password = fields["password"]?.toString().orEmpty()
         val answer = synchronized(accounts) {
             when {
+                path == "/user/info" -> signedIn?.let { 100 to it } ?: (104 to "未登录")
                 path != "/user/login" && path != "/user/register" -> null
                 account.isEmpty() || password.isEmpty() -> 101 to "账号或密码不能为空"
                 path == "/user/register" && accounts.containsKey(account) -> 102 to "账号已存在"
                 path == "/user/register" -> { accounts[account] = password; 100 to "注册成功" }
-                accounts[account] == password -> 100 to "登录成功"
+                accounts[account] == password -> { signedIn = account; 100 to "登录成功" }
                 else -> 103 to "账号或密码错误"
             }
         }
         val status = if (answer == null) "404 Not Found" else "200 OK"
-        val json = if (answer == null) "" else gson.toJson(mapOf("code" to answer.first, "message" to answer.second))
+        val json = when {
+            answer == null -> ""
+            path == "/user/info" && answer.first == 100 -> gson.toJson(mapOf("code" to 100, "account" to answer.second))
+            else -> gson.toJson(mapOf("code" to answer.first, "message" to answer.second))
+        }
         val bytes = json.toByteArray()
         client.getOutputStream().apply {
             write(("HTTP/1.1 $status\r\nContent-Type: application/json; charset=utf-8\r\n" +

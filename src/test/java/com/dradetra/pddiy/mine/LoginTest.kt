@@ -5,6 +5,8 @@ import android.os.Looper
 import android.widget.TextView
 import app.beads.palette.JsonRequestBody
 import app.beads.palette.LoginCallback
+import com.dradetra.pddiy.ui.MainActivity
+import com.dradetra.pddiy.ui.MainViewModel
 import com.dradetra.pddiy.ui.mine.CreateAccountActivity
 import com.dradetra.pddiy.ui.mine.LoginAccountNewActivity
 import com.dradetra.pddiy.ui.mine.LoginActivity
@@ -77,7 +79,7 @@ class LoginTest {
         b.codeValue.setText(code)
         click(b.loginButton)
         assertEquals("登录成功", toast())
-        assertTrue(activity.isFinishing)
+        waitFor { activity.isFinishing }
         assertEquals(phone, HHADSDK.getUserInfo(activity).phoneNo)
     }
 
@@ -147,6 +149,12 @@ class LoginTest {
         click(b.loginButton)
         waitFor { login.isFinishing }
         assertEquals("登录成功", toast())
+
+        // The 我的 tab's header names the account the ad SDK fetched after the login.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.mViewModel as MainViewModel).pageIndex.value = 3
+        idle()
+        assertEquals("beadfan", main.mineFragment!!.binding.userNameText.text.toString())
     }
 
     @Test
