@@ -11,6 +11,8 @@ import com.dradetra.pddiy.bead.waitFor
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.beads.palette.BeadPalette
 import com.dalnomex.tools.R as PickerR
@@ -90,6 +92,11 @@ class ColorCheckTest {
         assertEquals(10, nearest.size)
         assertEquals("E22", nearest.first().id)
         assertEquals(0.0, nearest.first().distance, 0.0)
+        // Across the screen (320 dp here) the hex, 相近色号 and RGB texts each read on one line.
+        val row = binding.rightValueText.parent as ViewGroup
+        val width = activity.resources.displayMetrics.widthPixels
+        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertEquals(listOf(1, 1, 1), (0 until row.childCount).map(row::getChildAt).filterIsInstance<TextView>().map { it.lineCount })
 
         // Save as a colour check (type 1) through the reward dialog.
         HHADSDK.rewardEarned = true
