@@ -2,7 +2,9 @@ package com.dradetra.pddiy.bead
 
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Environment
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.beads.palette.BeadPalette
 import com.dradetra.pddiy.R
@@ -86,12 +88,17 @@ class BeadEditorTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The colour of the dot an undo or redo button shows in its present state. */
+    private fun shown(button: ImageView) = (button.drawable.current as GradientDrawable).color!!.defaultColor
+
     @Test
     fun drawTwoStrokesUndoOneSaveAndReopen() {
         val (activity, binding) = openEditor { putExtra("rows", 16); putExtra("cols", 16) }
         val canvas = binding.beadCanvas
         assertFalse(binding.colorButton2.isEnabled)
         assertFalse(binding.colorButton1.isEnabled)
+        val disabled = shown(binding.colorButton2)
+        assertEquals(disabled, shown(binding.colorButton1))
 
         chooseColor(binding, "E22")
         assertEquals("画笔颜色：E22", binding.fontWeightValue.text.toString())
@@ -105,6 +112,8 @@ class BeadEditorTest {
         assertEquals(listOf(red, red, red, red), canvas.colorGrid[2].take(4))
         assertTrue(binding.colorButton2.isEnabled)
         assertTrue(binding.colorButton1.isEnabled)
+        // Enabled, undo and redo each show their own colour, neither the disabled grey.
+        assertEquals(3, setOf(disabled, shown(binding.colorButton2), shown(binding.colorButton1)).size)
 
         HHADSDK.rewardEarned = true
         binding.titleBar.clickRight()
