@@ -1,10 +1,12 @@
 package com.galrozo.decision1sdk
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
 import app.data.model.DecisionWheelHistory
 import com.dradetra.pddiy.ui.MainActivity
 import com.galrozo.decision1sdk.DecisionTestSupport.app
@@ -27,6 +29,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -92,6 +95,19 @@ class DecisionWheelJobsTest {
     @Test
     fun createWheelWithThreeOptionsFromTheList() {
         val fragment = openList()
+        // Scrolled to the end, the floating 创建 button leaves the last row's edit control free.
+        val root = fragment.binding.root as ViewGroup
+        val metrics = app.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        (root.getChildAt(0) as NestedScrollView).fullScroll(View.FOCUS_DOWN)
+        val rows = fragment.binding.decision1sdkRvBottom
+        val lastEdit = rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.decision1sdk_iv_edit)!!
+        val editRect = Rect().also { lastEdit.getDrawingRect(it); root.offsetDescendantRectToMyCoords(lastEdit, it) }
+        val addRect = Rect().also { fragment.binding.decision1sdkIvAdd.getHitRect(it) }
+        assertFalse(Rect.intersects(editRect, addRect))
+
         fragment.binding.decision1sdkIvAdd.performClick()
         val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(0L, intent.getLongExtra(extraId, -1L))
