@@ -49,6 +49,10 @@ class BeadRecordsTest {
         val adapter = binding.recyclerView.adapter as MyBeadAdapter
         val empty = adapter.emptyLayout!!.getChildAt(0) as CommonEmptyView
         assertEquals("还没有创作作品", empty.textView!!.text.toString())
+        // The text is centred under the picture: as much room left of its line as right of it.
+        empty.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        val line = empty.textView!!.layout
+        assertEquals(line.width - line.getLineRight(0), line.getLineLeft(0), 1f)
 
         insert(design("old", 1000), design("new", 3000), design("check", 2000, type = 1))
         waitFor { adapter.data.size == 2 }
