@@ -40,8 +40,8 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
      * matched in its casts.
      */
     public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView logoImage, ImageView versionText, TextView labelText,
-        TextView appNameText, RelativeLayout checkUpdateLayout,
+        ImageView backImage, ImageView logoImage, TextView appNameText,
+        TextView versionText, RelativeLayout checkUpdateLayout,
         RelativeLayout feedbackLayout, RelativeLayout privacyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logoImage = logoImage;

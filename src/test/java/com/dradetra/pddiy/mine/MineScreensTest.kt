@@ -70,7 +70,10 @@ class MineScreensTest {
     @Test
     fun aboutUsShowsTheVersionAndLeadsToContactAndPrivacy() {
         val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        assertEquals("V1.0", about.binding.appNameText.text.toString())
+        assertEquals("V1.0", about.findViewById<TextView>(R.id.tv_version)!!.text.toString())
+        // The binding's logo and app-name fields hold the logo and the app name, not the back arrow and the version.
+        assertEquals(R.id.img_logo, about.binding.logoImage.id)
+        assertEquals(about.getString(R.string.app_name), about.binding.appNameText.text.toString())
         click(about.binding.feedbackLayout)
         val contact = open(shadowOf(about).nextStartedActivity, ContactUsActivity::class.java)
         assertTrue(contact.binding.contactText.text.contains("feedback@example.com"))
@@ -83,7 +86,7 @@ class MineScreensTest {
 
         click(about.binding.privacyLayout)
         assertEquals("隐私政策" to "file:///android_asset/privacy_policy.html", webPage(shadowOf(about).nextStartedActivity))
-        click(about.binding.logoImage)
+        click(about.findViewById(R.id.back_image)!!)
         assertTrue(about.isFinishing)
     }
 

@@ -1,6 +1,8 @@
 package com.dradetra.pddiy.ui.mine
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.ActivityAboutUsBinding
 import com.dradetra.pddiy.ui.WebViewActivity
@@ -16,12 +18,12 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
-        // appNameText is bound to the version line (tv_version); the app name itself is the layout's text.
-        binding.appNameText.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
+        // The version line (tv_version) and the back arrow have no binding field; appNameText shows the layout's app name.
+        findViewById<TextView>(R.id.tv_version)!!.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
     }
 
     override fun initListener() {
-        binding.logoImage.setOnClickListener { finish() }
+        findViewById<View>(R.id.back_image)!!.setOnClickListener { finish() }
         binding.feedbackLayout.setOnClickListener { startActivity(Intent(this, ContactUsActivity::class.java)) }
         binding.checkUpdateLayout.setOnClickListener { AppUtils.showToast(this, "当前已是最新版本") }
         binding.privacyLayout.setOnClickListener { WebViewActivity.launcher(this, 0) }
