@@ -31,6 +31,9 @@ public abstract class ActivityColorVerifyResultBinding extends ViewDataBinding {
     public final FontWeightValueTextView leftValueText;
 
     @NonNull
+    public final FontWeightValueTextView middleValueText;
+
+    @NonNull
     public final FontWeightValueTextView rightValueText;
 
     @NonNull
@@ -52,6 +55,7 @@ public abstract class ActivityColorVerifyResultBinding extends ViewDataBinding {
         this.resultRecyclerView = resultRecyclerView;
         this.titleBar = titleBar;
         this.leftValueText = leftValueText;
+        this.middleValueText = middleValueText;
         this.rightValueText = rightValueText;
         this.bottomDivider = bottomDivider;
     }

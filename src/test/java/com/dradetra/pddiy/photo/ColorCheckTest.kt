@@ -12,7 +12,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.beads.palette.BeadPalette
 import com.dalnomex.tools.R as PickerR
@@ -96,7 +95,7 @@ class ColorCheckTest {
         val row = binding.rightValueText.parent as ViewGroup
         val width = activity.resources.displayMetrics.widthPixels
         row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        assertEquals(listOf(1, 1, 1), (0 until row.childCount).map(row::getChildAt).filterIsInstance<TextView>().map { it.lineCount })
+        assertEquals(listOf(1, 1, 1), listOf(binding.leftValueText, binding.middleValueText, binding.rightValueText).map { it.lineCount })
 
         // Save as a colour check (type 1) through the reward dialog.
         HHADSDK.rewardEarned = true
