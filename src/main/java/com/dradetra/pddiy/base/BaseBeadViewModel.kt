@@ -25,7 +25,7 @@ open class BaseBeadViewModel(application: Application) : BaseViewModel(applicati
         var database = BeadDatabase.instance
         if (database == null) {
             synchronized(BeadDatabase) {
-                database = Room.databaseBuilder(
+                database = BeadDatabase.instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     BeadDatabase::class.java,
                     "pindou_ym_one.db"
