@@ -25,15 +25,17 @@ class LoginCallback(private val callback: (Boolean, String?) -> Unit) : Callback
             return
         }
 
-        runCatching {
-            val result = GsonProvider.gson.fromJson<ApiResponse<Any>>(body, object : TypeToken<ApiResponse<Any>>() {}.type)
-            if (result.code != 100) {
-                callback(false, result.message)
-                return
-            }
-            callback(true, null)
-        }.onFailure {
+        // Only the parsing is caught: an exception thrown by the callback itself is not reported as a parse failure.
+        val result = runCatching {
+            GsonProvider.gson.fromJson<ApiResponse<Any>>(body, object : TypeToken<ApiResponse<Any>>() {}.type)!!
+        }.getOrElse {
             callback(false, "登录数据解析失败")
+            return
         }
+        if (result.code != 100) {
+            callback(false, result.message)
+            return
+        }
+        callback(true, null)
     }
 }
