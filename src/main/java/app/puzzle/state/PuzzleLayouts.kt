@@ -73,7 +73,7 @@ object PuzzleLayouts {
     // 右斜2块
     @JvmField
     val THREE_SLANT_RIGHT = Template(
-        3,
+        4,
         listOf(
             Region(listOf(
                 PointF(0f, 0f),
@@ -593,7 +593,7 @@ object PuzzleLayouts {
     // nine grid three by three
     @JvmField
     val NINE_GRID_THREE_BY_THREE = Template(
-        18,
+        19,
         listOf(
         Region(listOf(
             PointF(0f, 0f),
