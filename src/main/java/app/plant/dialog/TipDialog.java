@@ -28,7 +28,7 @@ public class TipDialog {
     }
 
     public void show(String msg, @Nullable ConfirmCallback confirmCallback) {
-        // The dialog is built on the first call only. The title listener is set once here because
+        // The dialog is built on the first call only. The cancel listener is set once here because
         // it does not depend on the arguments.
         if (dialog == null) {
             LayoutInflater from = LayoutInflater.from(context);
@@ -37,15 +37,15 @@ public class TipDialog {
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
-            binding.titleView.setOnClickListener(new TipCloseClickListener(this));
+            binding.cancelView.setOnClickListener(new TipCloseClickListener(this));
         }
 
-        // sureView gets the fixed label on every call, and the message goes to contentView.
-        binding.sureView.setText("提示");
+        // titleView gets the fixed label on every call, and the message goes to contentView.
+        binding.titleView.setText("提示");
         binding.contentView.setText(msg);
-        // On this dialog the confirm callback runs from cancelView. Each call replaces the
-        // previous listener, so only the latest callback runs.
-        binding.cancelView.setOnClickListener(new TipConfirmClickListener(this, confirmCallback));
+        // The confirm callback runs from sureView. Each call replaces the previous listener, so
+        // only the latest callback runs.
+        binding.sureView.setOnClickListener(new TipConfirmClickListener(this, confirmCallback));
 
         dialog.show();
 

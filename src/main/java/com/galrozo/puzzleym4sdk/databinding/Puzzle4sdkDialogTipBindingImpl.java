@@ -38,10 +38,10 @@ public class Puzzle4sdkDialogTipBindingImpl extends Puzzle4sdkDialogTipBinding {
 
     private Puzzle4sdkDialogTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[3]
-                , (TextView) bindings[2]
-                , (TextView) bindings[4]
                 , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
         );
         // The root here is a CardView. The cast must match the layout root, or construction
         // throws.
