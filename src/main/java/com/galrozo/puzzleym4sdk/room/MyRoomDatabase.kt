@@ -23,7 +23,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
                     synchronized(this) {
                         // The first call needs ApplicationRef.application to be set; if it is
                         // still null, this call throws.
-                        roomDatabase = Room.databaseBuilder(
+                        roomDatabase = instance ?: Room.databaseBuilder(
                             ApplicationRef.application!!,
                             MyRoomDatabase::class.java,
                             "schedule_database"
