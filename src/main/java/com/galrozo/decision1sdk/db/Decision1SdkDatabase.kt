@@ -107,6 +107,8 @@ abstract class Decision1SdkDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): Decision1SdkDatabase {
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     Decision1SdkDatabase::class.java,
