@@ -138,7 +138,7 @@ class PlantDiaryTest {
 
     @Test
     fun listShowsOnlyCurrentUsersPlantsWithCountsAndDays() {
-        val threeDaysAgo = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() - 3 * 86_400_000L - 3_600_000L))
+        val threeDaysAgo = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() - 3 * 86_400_000L))
         plant("Basil", threeDaysAgo, "/p1.png", "/p2.png")
         plant("Fern", today, "/f.png", user = "_phoneNo_138")
         val activity = openList()
