@@ -10,11 +10,10 @@ class WechatLoginListener(private val activity: LoginActivity) : View.OnClickLis
 	override fun onClick(v: View) {
 		// Nothing is sent to WeChat until the agreement is checked.
 		if (activity.isAgreementChecked) {
-			val now = System.currentTimeMillis()
 			val req = SendAuth.Req()
 			req.scope = "snsapi_userinfo"
 			// The current time in milliseconds becomes this request's state string.
-			req.state = "" + now
+			req.state = System.currentTimeMillis().toString()
 			HHADSDK.getWxApi(activity).sendReq(req)
 		} else {
 			AppUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
