@@ -4,7 +4,7 @@ import com.dradetra.pddiy.ui.mine.CreateAccountActivity
 import app.util.AppUtils
 
 /** The register call's result: success closes the screen, back to login by account; failure says why. */
-class CreateAccountResultHandler(private val activity: CreateAccountActivity) : Function2<Boolean, String?, Unit> {
+class CreateAccountResultHandler(private val activity: CreateAccountActivity) : (Boolean, String?) -> Unit {
 	override fun invoke(success: Boolean, msg: String?) {
 		activity.setLoading(false)
 		if (success) {

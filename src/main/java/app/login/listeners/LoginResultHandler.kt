@@ -4,7 +4,7 @@ import com.dradetra.pddiy.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
 import app.util.AppUtils
 
-class LoginResultHandler(private val activity: LoginAccountNewActivity) : Function2<Boolean, String?, Unit> {
+class LoginResultHandler(private val activity: LoginAccountNewActivity) : (Boolean, String?) -> Unit {
 	override fun invoke(success: Boolean, msg: String?) {
 		// Loading is cleared for both outcomes; only success goes on to flush user info.
 		activity.setLoading(false)
