@@ -20,14 +20,14 @@ class DefaultPhotoAdapter :
         val imgView = holder.getView<ImageView>(R.id.iv_icon)
         val itemNumTv = holder.getView<TextView>(R.id.tv_select_num)
         val checkMask = holder.getView<View>(R.id.view_check_mask)
-        val cl_content = holder.getView<View>(R.id.cl_all_photo_item)
+        val itemContainer = holder.getView<View>(R.id.cl_all_photo_item)
         Glide.with(imgView)
             .load(item.getPhotoPath())
             .centerCrop()
             .into(imgView)
         // Touching the item container animates the mask, image and number view together.
         PowAnimator.useAt(arrayOf(checkMask, imgView, itemNumTv)).touch()
-            .handleTouchOf(cl_content)
+            .handleTouchOf(itemContainer)
         if (this.showSelectNum) {
             itemNumTv.visibility = View.VISIBLE
         }
