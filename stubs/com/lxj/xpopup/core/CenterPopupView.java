@@ -17,9 +17,7 @@ public abstract class CenterPopupView extends BasePopupView {
 
     @Override
     protected FrameLayout.LayoutParams implLayoutParams() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                (int) (getResources().getDisplayMetrics().widthPixels * 0.8f),
+        return new FrameLayout.LayoutParams((int) (getResources().getDisplayMetrics().widthPixels * 0.8f),
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
-        return params;
     }
 }
