@@ -1,8 +1,6 @@
 // Stand-in for part of the vendor's image-picker library (com.dalnomex.tools photo selector), which no registry serves.
 package app.photoselect.listener;
 
-
-
 public interface OnLoadingStateListener {
     void onLoadingStart();
 

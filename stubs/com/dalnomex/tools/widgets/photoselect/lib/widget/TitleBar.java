@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class TitleBar extends LinearLayout {
         public void onBackPressed() {
         }
 
-        public void onShowAlbumPopWindow(android.view.View anchor) {
+        public void onShowAlbumPopWindow(View anchor) {
         }
 
         public void onTitleClick() {
