@@ -1,5 +1,5 @@
-// Stand-in for the app's login server (the fixed address JsonRequestBody used to name). A tiny HTTP server on
-// this machine, answering ApiService's two calls the way LoginCallback reads them (HTTP 200, JSON
+// Stand-in for the app's login server, whose address is the setting JsonRequestBody.baseUrl. A tiny HTTP server
+// on this machine, answering ApiService's two calls the way LoginCallback reads them (HTTP 200, JSON
 // {"code","message"}, code 100 = success): register creates an account; login accepts only an account it
 // created, with its password, and refuses the rest. user/info answers the account of the last successful
 // login ({"code":100,"account":...}; code 104 before any), which the ad SDK stand-in's flushUserInfo asks for.
