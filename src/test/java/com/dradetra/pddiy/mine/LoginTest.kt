@@ -1,8 +1,7 @@
 package com.dradetra.pddiy.mine
 
-import android.app.Activity
 import android.os.Looper
-import android.widget.TextView
+import android.view.View
 import app.beads.palette.JsonRequestBody
 import app.beads.palette.LoginCallback
 import com.dradetra.pddiy.ui.MainActivity
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
@@ -52,7 +50,7 @@ class LoginTest {
         assertTrue(what())
     }
 
-    private fun click(view: android.view.View) {
+    private fun click(view: View) {
         view.performClick()
         idle()
     }
