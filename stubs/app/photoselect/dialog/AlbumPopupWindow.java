@@ -25,7 +25,6 @@ public class AlbumPopupWindow extends PopupWindow {
         void onDismiss();
     }
 
-    private final ListView listView;
     private final ArrayList<LocalMediaFolder> folders = new ArrayList<>();
     private final ArrayAdapter<String> names;
     private OnAlbumItemClickListener itemClickListener;
@@ -33,7 +32,7 @@ public class AlbumPopupWindow extends PopupWindow {
 
     public AlbumPopupWindow(Context context) {
         super(new ListView(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        listView = (ListView) getContentView();
+        ListView listView = (ListView) getContentView();
         listView.setBackgroundColor(Color.WHITE);
         names = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new ArrayList<>());
         listView.setAdapter(names);
@@ -55,10 +54,6 @@ public class AlbumPopupWindow extends PopupWindow {
             names.add(folder.getFolderName() + " (" + folder.folderTotalNum + ")");
         }
         names.notifyDataSetChanged();
-    }
-
-    public List<LocalMediaFolder> getAlbumList() {
-        return folders;
     }
 
     public void setOnItemClickListener(OnAlbumItemClickListener listener) {

@@ -23,8 +23,4 @@ public class SlideSelectionHandler {
             handler.changeSelection(i, i, isSelected, false);
         }
     }
-
-    public SelectionHandler getHandler() {
-        return handler;
-    }
 }

@@ -69,10 +69,6 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Touches that reach this view fell outside popupImplView.

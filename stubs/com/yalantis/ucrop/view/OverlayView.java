@@ -55,10 +55,6 @@ public class OverlayView extends View {
         freestyleCropEnabled = enabled;
     }
 
-    public boolean isFreestyleCropEnabled() {
-        return freestyleCropEnabled;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (cropView == null || !cropView.hasImage()) {

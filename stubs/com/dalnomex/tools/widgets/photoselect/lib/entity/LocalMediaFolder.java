@@ -7,7 +7,6 @@ import java.util.ArrayList;
 public class LocalMediaFolder {
     public long bucketId = -1;
     public String folderName;
-    public String firstImagePath;
     public int folderTotalNum;
     public ArrayList<LocalMedia> data = new ArrayList<>();
     public int currentPage = 1;

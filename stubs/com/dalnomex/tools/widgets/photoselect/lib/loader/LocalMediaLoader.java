@@ -53,14 +53,12 @@ public class LocalMediaLoader {
                 folder = new LocalMediaFolder();
                 folder.bucketId = media.bucketId;
                 folder.folderName = media.bucketName;
-                folder.firstImagePath = media.path;
                 buckets.put(media.bucketId, folder);
             }
             folder.folderTotalNum++;
             if (fillFolders) folder.data.add(media);
         }
         allFolder.folderTotalNum = all.size();
-        allFolder.firstImagePath = all.isEmpty() ? null : all.get(0).path;
         if (fillFolders) allFolder.data.addAll(all);
         ArrayList<LocalMediaFolder> folders = new ArrayList<>();
         folders.add(allFolder);
