@@ -3,7 +3,7 @@
 #  1. unpacks the AARs that maven-dependency-plugin copied into target/aar, their classes into target/classes;
 #  2. copies src/main/java and stubs/ into target/build-src, less the files the pom leaves out;
 #  3. links src/main/res, stubs/res and every AAR's res with Debian's aapt2 into target/resources.ap_ and R.java
-#     for the app and each library package, pinning the ids recorded in the first commit's R$*.java files;
+#     for the app and each library package, pinning the ids recorded in R$layout.java, R$drawable.java and res-ids.txt;
 #  4. writes Robolectric's test_config.properties.
 set -euo pipefail
 framework_res=$1; excluded=${2:-}
