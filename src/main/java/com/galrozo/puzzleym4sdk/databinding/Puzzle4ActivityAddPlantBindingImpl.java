@@ -114,34 +114,34 @@ public class Puzzle4ActivityAddPlantBindingImpl extends Puzzle4ActivityAddPlantB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommandHolder<Object> deletePicCommand = null;
-        CommandHolder<Object> clearCommand = null;
-        CommandHolder<Object> addPicCommand = null;
         CommandHolder<Object> pickDateCommand = null;
+        CommandHolder<Object> addPicCommand = null;
+        CommandHolder<Object> deletePicCommand = null;
         CommandHolder<Object> saveCommand = null;
+        CommandHolder<Object> deleteCommand = null;
         AddPlantViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.deletePicCommand
-                deletePicCommand = viewModel.deletePicCommand;
-                // read viewModel.clearCommand
-                clearCommand = viewModel.clearCommand;
-                // read viewModel.addPicCommand
-                addPicCommand = viewModel.addPicCommand;
                 // read viewModel.pickDateCommand
                 pickDateCommand = viewModel.pickDateCommand;
+                // read viewModel.addPicCommand
+                addPicCommand = viewModel.addPicCommand;
+                // read viewModel.deletePicCommand
+                deletePicCommand = viewModel.deletePicCommand;
                 // read viewModel.saveCommand
                 saveCommand = viewModel.saveCommand;
+                // read viewModel.deleteCommand
+                deleteCommand = viewModel.deleteCommand;
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            AppUtils.onClickCommand(this.tvTime, deletePicCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, clearCommand, false);
-            AppUtils.onClickCommand(this.mboundView3, addPicCommand, false);
-            AppUtils.onClickCommand(this.mboundView4, pickDateCommand, false);
-            AppUtils.onClickCommand(this.editOnlyView, saveCommand, false);
+            AppUtils.onClickCommand(this.tvTime, pickDateCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, addPicCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, deletePicCommand, false);
+            AppUtils.onClickCommand(this.mboundView4, saveCommand, false);
+            AppUtils.onClickCommand(this.editOnlyView, deleteCommand, false);
         }
     }
 

@@ -3,11 +3,11 @@ package com.galrozo.puzzleym4sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.plant.ui.AddPlantMode1Callback
-import app.plant.ui.AddPlantMode5Callback
-import app.plant.ui.AddPlantState2Action
-import app.plant.ui.AddPlantState3Action
-import app.plant.ui.AddPlantState4Action
+import app.plant.ui.AddPlantDeleteAction
+import app.plant.ui.AddPlantSaveAction
+import app.plant.ui.AddPlantAddPicAction
+import app.plant.ui.AddPlantDeletePicAction
+import app.plant.ui.AddPlantPickDateAction
 import framework.mvvm.core.binding.command.CommandHolder
 
 class AddPlantViewModel(application: Application) : BaseViewModel(application) {
@@ -21,18 +21,18 @@ class AddPlantViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps its own callback, and each callback holds this view model.
      */
     @JvmField
-    val saveCommand:
-            CommandHolder<Any> = CommandHolder(AddPlantMode1Callback(this))
-    @JvmField
-    val clearCommand:
-            CommandHolder<Any> = CommandHolder(AddPlantState2Action(this))
+    val deleteCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantDeleteAction(this))
     @JvmField
     val addPicCommand:
-            CommandHolder<Any> = CommandHolder(AddPlantState3Action(this))
+            CommandHolder<Any> = CommandHolder(AddPlantAddPicAction(this))
     @JvmField
     val deletePicCommand:
-            CommandHolder<Any> = CommandHolder(AddPlantState4Action(this))
+            CommandHolder<Any> = CommandHolder(AddPlantDeletePicAction(this))
     @JvmField
     val pickDateCommand:
-            CommandHolder<Any> = CommandHolder(AddPlantMode5Callback(this))
+            CommandHolder<Any> = CommandHolder(AddPlantPickDateAction(this))
+    @JvmField
+    val saveCommand:
+            CommandHolder<Any> = CommandHolder(AddPlantSaveAction(this))
 }

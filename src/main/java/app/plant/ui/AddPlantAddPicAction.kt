@@ -3,9 +3,9 @@ package app.plant.ui
 import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
 
-internal class AddPlantState3Action(private val vm:AddPlantViewModel) : ActionCallback {
+internal class AddPlantAddPicAction(private val vm:AddPlantViewModel) : ActionCallback {
     override fun call() {
         // Assigning value directly only works on the main thread.
-        vm.resultLiveData.value = 3
+        vm.resultLiveData.value = 2
     }
 }

@@ -3,7 +3,7 @@ package app.plant.ui
 import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.puzzleym4sdk.ui.AddPlantViewModel
 
-internal class AddPlantState4Action(private val vm:AddPlantViewModel) : ActionCallback {
+internal class AddPlantPickDateAction(private val vm:AddPlantViewModel) : ActionCallback {
     override fun call() {
         // Assigning value directly only works on the main thread.
         vm.resultLiveData.value = 4
