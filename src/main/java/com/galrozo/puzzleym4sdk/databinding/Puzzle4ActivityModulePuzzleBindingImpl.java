@@ -103,22 +103,22 @@ public class Puzzle4ActivityModulePuzzleBindingImpl extends Puzzle4ActivityModul
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommandHolder<Object> primaryCommand = null;
-        CommandHolder<Object> secondaryCommand = null;
+        CommandHolder<Object> addPicCommand = null;
+        CommandHolder<Object> saveCommand = null;
         ModulePuzzleViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.primaryCommand
-                primaryCommand = viewModel.primaryCommand;
-                // read viewModel.secondaryCommand
-                secondaryCommand = viewModel.secondaryCommand;
+                // read viewModel.addPicCommand
+                addPicCommand = viewModel.addPicCommand;
+                // read viewModel.saveCommand
+                saveCommand = viewModel.saveCommand;
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            AppUtils.onClickCommand(this.mboundView1, primaryCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, secondaryCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, addPicCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, saveCommand, false);
         }
     }
 

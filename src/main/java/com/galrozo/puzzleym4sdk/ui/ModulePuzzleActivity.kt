@@ -66,7 +66,7 @@ class ModulePuzzleActivity : MvvmActivity<Puzzle4ActivityModulePuzzleBinding, Mo
     }
 
     override fun initListener() {
-        mViewModel.templateIndexLiveData.observe(this, ModulePuzzleChangeObserver(this))
+        mViewModel.resultLiveData.observe(this, ModulePuzzleChangeObserver(this))
     }
 
     override fun initView() {

@@ -3,8 +3,8 @@ package com.galrozo.puzzleym4sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import framework.mvvm.core.binding.command.CommandHolder
-import app.plant.ui.ModuleStepOneCallback
-import app.plant.ui.ModuleStepTwoCallback
+import app.plant.ui.ModuleAddPicAction
+import app.plant.ui.ModuleSaveAction
 import com.svkj.basemvvm.base.BaseViewModel
 
 class ModulePuzzleViewModel(application: Application) : BaseViewModel(application) {
@@ -13,11 +13,11 @@ class ModulePuzzleViewModel(application: Application) : BaseViewModel(applicatio
      * ModulePuzzleActivity observes this for its whole lifecycle; each new value reaches
      * ModulePuzzleChangeObserver.
      */
-    val templateIndexLiveData: MutableLiveData<Int> = MutableLiveData()
+    val resultLiveData: MutableLiveData<Int> = MutableLiveData()
 
     @JvmField
 
-    val primaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepOneCallback(this))
+    val addPicCommand: CommandHolder<Any> = CommandHolder(ModuleAddPicAction(this))
     @JvmField
-    val secondaryCommand: CommandHolder<Any> = CommandHolder(ModuleStepTwoCallback(this))
+    val saveCommand: CommandHolder<Any> = CommandHolder(ModuleSaveAction(this))
 }

@@ -4,11 +4,11 @@ import com.galrozo.puzzleym4sdk.ui.ModulePuzzleViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
 /**
- * Sets template index 1 on the view model when the bound action fires.
+ * Posts code 1 (add pictures) when the bound action fires.
  */
-class ModuleStepOneCallback(private val viewModel: ModulePuzzleViewModel) : ActionCallback {
+class ModuleAddPicAction(private val viewModel: ModulePuzzleViewModel) : ActionCallback {
     override fun call() {
         // LiveData value assignment must happen on the main thread.
-        viewModel.templateIndexLiveData.value = 1
+        viewModel.resultLiveData.value = 1
     }
 }
