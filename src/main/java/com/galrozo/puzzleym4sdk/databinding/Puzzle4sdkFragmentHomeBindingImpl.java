@@ -117,9 +117,9 @@ public class Puzzle4sdkFragmentHomeBindingImpl extends Puzzle4sdkFragmentHomeBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CommandHolder<Object> openCommand = null;
-        CommandHolder<Object> deleteCommand = null;
-        CommandHolder<Object> createCommand = null;
+        CommandHolder<Object> editPhotoCommand = null;
+        CommandHolder<Object> diyPuzzleCommand = null;
+        CommandHolder<Object> plantDiaryCommand = null;
         HomeViewModel viewModel = this.mViewModel;
 
         // A new view model or invalidate-all rereads all three commands. With a null view model
@@ -129,21 +129,21 @@ public class Puzzle4sdkFragmentHomeBindingImpl extends Puzzle4sdkFragmentHomeBin
 
             if (viewModel != null) {
 
-                    // read viewModel.openCommand
-                    openCommand = viewModel.openCommand;
-                    // read viewModel.deleteCommand
-                    deleteCommand = viewModel.deleteCommand;
-                    // read viewModel.createCommand
-                    createCommand = viewModel.createCommand;
+                    // read viewModel.editPhotoCommand
+                    editPhotoCommand = viewModel.editPhotoCommand;
+                    // read viewModel.diyPuzzleCommand
+                    diyPuzzleCommand = viewModel.diyPuzzleCommand;
+                    // read viewModel.plantDiaryCommand
+                    plantDiaryCommand = viewModel.plantDiaryCommand;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View order is create, delete, open. The three fields are read in a different order
             // above, so match each command by name when editing.
-            AppUtils.onClickCommand(this.mboundView1, createCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, deleteCommand, false);
-            AppUtils.onClickCommand(this.mboundView3, openCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, plantDiaryCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, diyPuzzleCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, editPhotoCommand, false);
         }
     }
     /* flag mapping

@@ -3,9 +3,9 @@ package com.galrozo.puzzleym4sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.plant.ui.HomeMode1Callback
-import app.plant.ui.HomeMode2Callback
-import app.plant.ui.HomeMode3Callback
+import app.plant.ui.HomePlantDiaryAction
+import app.plant.ui.HomeDiyPuzzleAction
+import app.plant.ui.HomeEditPhotoAction
 import framework.mvvm.core.binding.command.CommandHolder
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
@@ -14,9 +14,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     val resultLiveData = MutableLiveData<Int>()
     @JvmField
-    val createCommand = CommandHolder<Any>(HomeMode1Callback(this))
+    val plantDiaryCommand = CommandHolder<Any>(HomePlantDiaryAction(this))
     @JvmField
-    val deleteCommand = CommandHolder<Any>(HomeMode2Callback(this))
+    val diyPuzzleCommand = CommandHolder<Any>(HomeDiyPuzzleAction(this))
     @JvmField
-    val openCommand = CommandHolder<Any>(HomeMode3Callback(this))
+    val editPhotoCommand = CommandHolder<Any>(HomeEditPhotoAction(this))
 }

@@ -3,7 +3,7 @@ package app.plant.ui
 import com.galrozo.puzzleym4sdk.ui.HomeViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
-internal class HomeMode2Callback(private val viewModel: HomeViewModel) : ActionCallback {
+internal class HomeDiyPuzzleAction(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits code 2. LiveData.setValue must be called on the main thread.
         viewModel.resultLiveData.value = 2
