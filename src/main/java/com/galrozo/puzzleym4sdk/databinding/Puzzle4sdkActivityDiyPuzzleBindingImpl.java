@@ -151,13 +151,13 @@ public class Puzzle4sdkActivityDiyPuzzleBindingImpl extends Puzzle4sdkActivityDi
         }
         boolean isState2 = false;
         boolean isState0 = false;
-        CommandHolder<Object> saveCommand = null;
+        CommandHolder<Object> ratio4To3Command = null;
         boolean isState3 = false;
-        CommandHolder<Object> clearCommand = null;
+        CommandHolder<Object> ratio1To1Command = null;
         CommandHolder backCommand = null;
-        CommandHolder<Object> addColorCommand = null;
+        CommandHolder<Object> ratio3To4Command = null;
         boolean isState1 = false;
-        CommandHolder<Object> deleteCommand = null;
+        CommandHolder<Object> ratioA4Command = null;
         LiveData<Integer> resultLiveData = null;
         DiyViewModel viewModel = this.mViewModel;
         Integer stateValue = null;
@@ -169,16 +169,16 @@ public class Puzzle4sdkActivityDiyPuzzleBindingImpl extends Puzzle4sdkActivityDi
             // resultLiveData alone (0x1) leaves them as they are.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
 
-                    // read viewModel.saveCommand
-                    saveCommand = viewModel.saveCommand;
-                    // read viewModel.clearCommand
-                    clearCommand = viewModel.clearCommand;
+                    // read viewModel.ratio4To3Command
+                    ratio4To3Command = viewModel.ratio4To3Command;
+                    // read viewModel.ratio1To1Command
+                    ratio1To1Command = viewModel.ratio1To1Command;
                     // read viewModel.backCommand
                     backCommand = viewModel.backCommand;
-                    // read viewModel.addColorCommand
-                    addColorCommand = viewModel.addColorCommand;
-                    // read viewModel.deleteCommand
-                    deleteCommand = viewModel.deleteCommand;
+                    // read viewModel.ratio3To4Command
+                    ratio3To4Command = viewModel.ratio3To4Command;
+                    // read viewModel.ratioA4Command
+                    ratioA4Command = viewModel.ratioA4Command;
             }
             if (viewModel != null) {
                 // read viewModel.resultLiveData
@@ -213,10 +213,10 @@ public class Puzzle4sdkActivityDiyPuzzleBindingImpl extends Puzzle4sdkActivityDi
         if ((dirtyFlags & 0x6L) != 0) {
 
             AppUtils.onClickCommand(this.mboundView1, backCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, saveCommand, false);
-            AppUtils.onClickCommand(this.mboundView3, clearCommand, false);
-            AppUtils.onClickCommand(this.mboundView4, addColorCommand, false);
-            AppUtils.onClickCommand(this.mboundView5, deleteCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, ratio4To3Command, false);
+            AppUtils.onClickCommand(this.mboundView3, ratio1To1Command, false);
+            AppUtils.onClickCommand(this.mboundView4, ratio3To4Command, false);
+            AppUtils.onClickCommand(this.mboundView5, ratioA4Command, false);
         }
         // At most one of the four views is selected. A state outside 0 to 3 leaves all four
         // unselected.

@@ -3,10 +3,10 @@ package com.galrozo.puzzleym4sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.plant.ui.DiyResetCallback
-import app.plant.ui.DiyStepOneCallback
-import app.plant.ui.DiyStepThreeCallback
-import app.plant.ui.DiyStepTwoCallback
+import app.plant.ui.DiyRatio4To3Action
+import app.plant.ui.DiyRatio1To1Action
+import app.plant.ui.DiyRatioA4Action
+import app.plant.ui.DiyRatio3To4Action
 import framework.mvvm.core.binding.command.CommandHolder
 
 class DiyViewModel(application: Application) : BaseViewModel(application) {
@@ -26,15 +26,15 @@ class DiyViewModel(application: Application) : BaseViewModel(application) {
      * Each command is bound to its own callback, and each callback holds this view model.
      */
     @JvmField
-    val saveCommand:
-            CommandHolder<Any> = CommandHolder(DiyResetCallback(this))
+    val ratio4To3Command:
+            CommandHolder<Any> = CommandHolder(DiyRatio4To3Action(this))
     @JvmField
-    val clearCommand:
-            CommandHolder<Any> = CommandHolder(DiyStepOneCallback(this))
+    val ratio1To1Command:
+            CommandHolder<Any> = CommandHolder(DiyRatio1To1Action(this))
     @JvmField
-    val addColorCommand:
-            CommandHolder<Any> = CommandHolder(DiyStepTwoCallback(this))
+    val ratio3To4Command:
+            CommandHolder<Any> = CommandHolder(DiyRatio3To4Action(this))
     @JvmField
-    val deleteCommand:
-            CommandHolder<Any> = CommandHolder(DiyStepThreeCallback(this))
+    val ratioA4Command:
+            CommandHolder<Any> = CommandHolder(DiyRatioA4Action(this))
 }

@@ -4,9 +4,9 @@ import com.galrozo.puzzleym4sdk.ui.DiyViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
 /**
- * Step 2 of the values 0 to 3 that the Diy callbacks set.
+ * Aspect option 2 (3:4) of the values 0 to 3 that the Diy ratio actions set.
  */
-class DiyStepTwoCallback(private val viewModel: DiyViewModel) : ActionCallback {
+class DiyRatio3To4Action(private val viewModel: DiyViewModel) : ActionCallback {
     override fun call() {
         viewModel.resultLiveData.value = 2
     }
