@@ -3,7 +3,7 @@ package com.galrozo.puzzleym4sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.plant.ui.ResetCountCallback
+import app.plant.ui.EditPhotoSaveAction
 import framework.mvvm.core.binding.command.CommandHolder
 
 class EditPhotoViewModel(application: Application) : BaseViewModel(application) {
@@ -15,5 +15,5 @@ class EditPhotoViewModel(application: Application) : BaseViewModel(application) 
         MutableLiveData<Int?>()
     @JvmField
     val saveCommand:
-            CommandHolder<Any> = CommandHolder(ResetCountCallback(this))
+            CommandHolder<Any> = CommandHolder(EditPhotoSaveAction(this))
 }

@@ -6,7 +6,7 @@ import com.galrozo.puzzleym4sdk.ui.EditPhotoViewModel
 /**
  * Action callback; each call sets the view model state to 1.
  */
-class ResetCountCallback(private val viewModel: EditPhotoViewModel): ActionCallback {
+class EditPhotoSaveAction(private val viewModel: EditPhotoViewModel): ActionCallback {
 
     override fun call() {
         viewModel.resultLiveData.value = 1
