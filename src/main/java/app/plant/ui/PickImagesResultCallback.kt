@@ -18,16 +18,14 @@ internal class PickImagesResultCallback(val activity:ModulePuzzleActivity) : Act
                 // New images fill the regions after those already loaded, so indices start at the
                 // current bitmap count.
                 var nowSize = binding.puzzleView.getBitmapCount();
-                paths.forEachIndexed { index, s ->
-
-                    var nation = s
+                paths.forEachIndexed { index, path ->
 
                     var options = BitmapFactory.Options().apply {
                         inJustDecodeBounds = true
                     }
 
                     // A bounds-only decode fills outWidth and outHeight without allocating pixels.
-                    BitmapFactory.decodeFile(nation, options)
+                    BitmapFactory.decodeFile(path, options)
 
                     // 计算缩放比例
                     val maxWidth = 1024
@@ -44,7 +42,7 @@ internal class PickImagesResultCallback(val activity:ModulePuzzleActivity) : Act
                         // RGB_565 uses half the memory of ARGB_8888 per pixel but has no alpha.
                         inPreferredConfig = Bitmap.Config.RGB_565;
                     }
-                    var bm = BitmapFactory.decodeFile(nation, options)
+                    var bm = BitmapFactory.decodeFile(path, options)
                     binding.puzzleView.setRegionImage(nowSize+index, bm)
                 }
             }
