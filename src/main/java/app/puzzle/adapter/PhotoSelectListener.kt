@@ -16,8 +16,8 @@ class PhotoSelectListener(
         if (imageView.isSelected) {
             adapter.photos.remove(photo)
             imageView.isSelected = false
-        } else if (adapter.photos.size == adapter.count) {
-            AppUtils.showToast(adapter.context, "最多选择" + adapter.count + "张图片")
+        } else if (adapter.photos.size == adapter.maxCount) {
+            AppUtils.showToast(adapter.context, "最多选择" + adapter.maxCount + "张图片")
             return
         } else {
             adapter.photos.add(photo)

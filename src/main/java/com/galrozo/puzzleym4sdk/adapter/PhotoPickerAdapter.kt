@@ -12,7 +12,7 @@ class PhotoPickerAdapter(val context: Activity) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.puzzle4_item_photo_picker, null) {
 
     var photos = mutableListOf<String>()
-    var count = 0
+    var maxCount = 0
 
     override fun convert(helper: BaseViewHolder, item: String) {
         val path = item

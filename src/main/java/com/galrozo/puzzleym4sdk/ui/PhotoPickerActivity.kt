@@ -44,7 +44,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         PhotoSelectionState.selectedCount.postValue(0)
         maxCount = intent.getIntExtra("maxCount", DEFAULT_VALUE)
         photoPickerAdapter = PhotoPickerAdapter(this)
-        photoPickerAdapter.count = maxCount
+        photoPickerAdapter.maxCount = maxCount
         mViewDataBinding.recyclerView.setAdapter(photoPickerAdapter)
         //加载图片
         val imageList = ArrayList<String>()
