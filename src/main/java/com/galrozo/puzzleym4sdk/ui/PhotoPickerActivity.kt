@@ -36,7 +36,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
      * Stays 0 when the caller passes no "maxCount" extra.
      */
     var maxCount: Int = DEFAULT_VALUE
-    private var selectedPaths = ArrayList<String>()
+    private var imagePaths = ArrayList<String>()
 
     override fun initView() {
         // The count is shared state, so the previous visit's tally is reset. postValue applies it
@@ -69,9 +69,9 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         }
 
         // Cleared before refilling so a repeated initView does not duplicate entries.
-        selectedPaths.clear()
-        selectedPaths.addAll(imageList)
-        photoPickerAdapter.setData(selectedPaths)
+        imagePaths.clear()
+        imagePaths.addAll(imageList)
+        photoPickerAdapter.setData(imagePaths)
         mViewDataBinding.confirmButton.setOnClickListener(PhotoPickerConfirmListener(this))
     }
 
