@@ -30,7 +30,7 @@ class PuzzleTypeObserver(
                 if (fragment.requireContext().isOpenAppPermissionSwitch()) {
                     TipDialog(fragment.requireContext()).show(
                         "请打开应用位置权限",
-                        PuzzleFragmentContextCallback(fragment)
+                        DiyOpenSettingsCallback(fragment)
                     )
                 } else {
                     // storagePermissions is wrapped in a one-element array and spread as the
@@ -44,12 +44,12 @@ class PuzzleTypeObserver(
                         fragment.launchPhotoPicker(1)
                     } else {
                         // Without storage access, ask with this explanation and let
-                        // PuzzleFragmentLambda1 handle the outcome.
+                        // OpenDiyPickerAction handle the outcome.
                         PermissionHelper.requestPermission(
                             fragment.requireContext(),
                             fragment.storagePermissions,
                             "获取存储权限用于选择本地相册图片",
-                            PuzzleFragmentLambda1(fragment)
+                            OpenDiyPickerAction(fragment)
                         )
                     }
                 }
@@ -59,7 +59,7 @@ class PuzzleTypeObserver(
                 if (fragment.requireContext().isOpenAppPermissionSwitch()) {
                     TipDialog(fragment.requireContext()).show(
                         "请打开应用位置权限",
-                        PuzzleFragmentContextCallbackAlt(fragment)
+                        EditPhotoOpenSettingsCallback(fragment)
                     )
                 } else {
                     if (AndPermission
@@ -74,7 +74,7 @@ class PuzzleTypeObserver(
                             fragment.requireContext(),
                             fragment.storagePermissions,
                             "获取存储权限用于选择本地相册图片",
-                            PuzzleFragmentLambda2(fragment)
+                            OpenEditPhotoPickerAction(fragment)
                         )
                     }
                 }

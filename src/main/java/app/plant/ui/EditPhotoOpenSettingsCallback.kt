@@ -4,7 +4,8 @@ import app.beads.palette.OpenAppSettingsLambda
 import app.plant.dialog.TipDialog
 import com.galrozo.puzzleym4sdk.ui.Puzzle4Fragment
 
-internal class PuzzleFragmentContextCallback(private val fragment:Puzzle4Fragment) : TipDialog.ConfirmCallback {
+internal class EditPhotoOpenSettingsCallback(private val fragment:Puzzle4Fragment) : TipDialog.ConfirmCallback {
+
     override fun onConfirm() {
         // requireContext throws if the fragment is detached when the dialog is confirmed.
         var ctx = fragment.requireContext()
