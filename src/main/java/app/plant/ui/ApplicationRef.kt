@@ -12,8 +12,6 @@ object ApplicationRef {
 
     /** The host's ad callback: shows the interstitial of a slot. */
     interface ApplicationConfig {
-        fun report(context: Context, slot: Int, label: String)
-
         fun showInterstitial(context: Context, slot: Int, label: String)
     }
 }

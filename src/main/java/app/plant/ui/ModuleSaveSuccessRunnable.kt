@@ -11,7 +11,7 @@ internal class ModuleSaveSuccessRunnable(private val activity:ModulePuzzleActivi
         var listener = ApplicationRef.listener;
         // Reporting is skipped when no listener is registered, but the success dialog still shows.
         listener?.let {
-            it.report(ctx,4,"模版拼图保存展示插屏")
+            it.showInterstitial(ctx,4,"模版拼图保存展示插屏")
         }
 
         SureDialog(activity).show("保存成功", SaveSuccessCallback)

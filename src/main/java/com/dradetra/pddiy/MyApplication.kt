@@ -36,10 +36,6 @@ class MyApplication : Application() {
         override fun showInterstitialAd(activity: Activity, id: Int, desc: String) {
             AdManager.getInstance().showInterstitial(activity, id, desc, null)
         }
-
-        override fun report(context: Context, slot: Int, label: String) {
-            AdManager.getInstance().showInterstitial(context, slot, label, null)
-        }
     }
 
     override fun onCreate() {

@@ -44,7 +44,6 @@ class PlantDiaryTest {
         resetPlantDatabase()
         ApplicationRef.application = app
         ApplicationRef.listener = object : ApplicationRef.ApplicationConfig {
-            override fun report(context: Context, slot: Int, label: String) {}
             override fun showInterstitial(context: Context, slot: Int, label: String) {}
         }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

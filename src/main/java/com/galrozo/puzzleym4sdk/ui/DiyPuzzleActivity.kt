@@ -35,7 +35,7 @@ class DiyPuzzleActivity : MvvmActivity<Puzzle4sdkActivityDiyPuzzleBinding, DiyVi
 
     override fun initView() {
         if (ApplicationRef.listener!= null) {
-            ApplicationRef.listener!!.report(this, 7, "创意拼图展示插屏")
+            ApplicationRef.listener!!.showInterstitial(this, 7, "创意拼图展示插屏")
         }
         selectList = intent.getStringArrayListExtra("selectList")
         colorsAdapter = ColorsAdapter(listOf("#ffffff", "#DCDCDC", "#000000", "#8A8A8A", "#FDE2E6",

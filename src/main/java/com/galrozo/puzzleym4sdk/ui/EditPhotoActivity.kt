@@ -27,7 +27,7 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
 
     override fun initView() {
         if (ApplicationRef.listener!= null) {
-            ApplicationRef.listener!!.report(this, 5, "图片编辑展示插屏")
+            ApplicationRef.listener!!.showInterstitial(this, 5, "图片编辑展示插屏")
         }
         // Only the first path is loaded into the preview.
         selectList = intent.getStringArrayListExtra("selectList")
