@@ -1,16 +1,14 @@
 package app.plant.ui
 
-import com.dradetra.pddiy.MyApplication
 import app.plant.dialog.SureDialog
 import com.galrozo.puzzleym4sdk.ui.DiyPuzzleActivity
 
 class DiySaveSuccessRunnable(val activity: DiyPuzzleActivity) : Runnable {
     override fun run() {
         val listener = ApplicationRef.listener
-        // No ad is requested without a listener; a set listener must be a
-        // MyApplication.ModuleReporter.
+        // No ad is requested without a listener.
         if (listener != null) {
-            (listener as MyApplication.ModuleReporter).showInterstitialAd(
+            listener.showInterstitial(
                 activity,
                 8,
                 "创意拼图保存成功展示插屏"
