@@ -98,8 +98,4 @@ class AddPlantActivity : MvvmActivity<Puzzle4ActivityAddPlantBinding, AddPlantVi
         intent.putExtra("maxCount", 1)
         photoPickerLauncher.launch(intent)
     }
-
-    companion object {
-        private const val DEFAULT_CODE = 0
-    }
 }

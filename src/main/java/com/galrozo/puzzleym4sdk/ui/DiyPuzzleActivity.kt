@@ -100,8 +100,4 @@ class DiyPuzzleActivity : MvvmActivity<Puzzle4sdkActivityDiyPuzzleBinding, DiyVi
             binding!!.puzzleContainer.layoutParams = layoutParams
         }
     }
-
- companion object {
-     private const val DEFAULT_CODE = 0
- }
 }

@@ -59,8 +59,4 @@ class EditPhotoActivity : MvvmActivity<Puzzle4sdkActivityEditPhotoBinding, EditP
             .apply(if (cornerRadius > 0) RequestOptions().transform(RoundedCorners(cornerRadius)) else RequestOptions())
             .into(binding!!.iv01)
     }
-
- companion object {
-     private const val DEFAULT_CODE = 0
- }
 }

@@ -19,10 +19,6 @@ class PlantPuzzle4Activity : MvvmActivity<Puzzle4ActivityPlantBinding, BaseViewM
 
     lateinit var plantAdapter: PlantAdapter
 
-    companion object {
-        private const val DEFAULT_VALUE: Int = 0
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.puzzle4_activity_plant
     }

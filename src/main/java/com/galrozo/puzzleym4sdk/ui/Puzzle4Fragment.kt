@@ -20,10 +20,6 @@ import com.galrozo.puzzleym4sdk.databinding.Puzzle4sdkFragmentHomeBinding
 
 class Puzzle4Fragment : MvvmFragment<Puzzle4sdkFragmentHomeBinding, HomeViewModel>() {
 
-    companion object {
-        const val DEFAULT_VALUE: Int = 0
-    }
-
     private lateinit var photoPickerLauncher: ActivityResultLauncher<Intent>
 
     var pickerTarget = 0

@@ -8,10 +8,6 @@ import com.galrozo.puzzleym4sdk.databinding.Puzzle4ActivityHomeBinding
 
 class Puzzle4HomeActivity : MvvmActivity<Puzzle4ActivityHomeBinding,BaseViewModel>() {
 
-    companion object {
-        private const val DEFAULT_VALUE: Int = 0
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.puzzle4_activity_home
     }
