@@ -3,10 +3,6 @@ package app.puzzle.state
 import androidx.lifecycle.MutableLiveData
 
 object PhotoSelectionState {
-    init {
-        MutableLiveData(false)
-    }
-
     /**
      * Starts at 0 and is shared across the whole process.
      */

@@ -18,10 +18,6 @@ class DiyViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData =
         MutableLiveData<Int?>(0)
 
-    init {
-        MutableLiveData<Any>()
-    }
-
     /**
      * Each command is bound to its own callback, and each callback holds this view model.
      */
