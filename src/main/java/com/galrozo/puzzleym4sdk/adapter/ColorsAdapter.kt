@@ -11,11 +11,9 @@ class ColorsAdapter(data: List<String>, val context: Activity) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.puzzle4sdk_item_color, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {
-        val s = item
-
         val cardview = helper.getView<CardView>(R.id.cardview)
         // Each item must be a color string that Color.parseColor accepts, such as #RRGGBB;
         // otherwise it throws IllegalArgumentException.
-        cardview.setCardBackgroundColor(Color.parseColor(s))
+        cardview.setCardBackgroundColor(Color.parseColor(item))
     }
 }

@@ -10,9 +10,8 @@ class HomeModuleAdapter(val context: Activity) :
     BaseQuickAdapter<Int, BaseViewHolder>(R.layout.puzzle4sdk_item_home_module, null) {
 
     override fun convert(helper: BaseViewHolder, item: Int) {
-        val res = item
         val iv = helper.getView<ImageView>(R.id.iv_home_module)
         // Items are drawable resource ids, not paths, so they are set directly without Glide.
-        iv.setImageResource(res)
+        iv.setImageResource(item)
     }
 }

@@ -16,10 +16,9 @@ class TabAdapter(data: List<String>, val context: Activity) :
     var selectedPosition = 0
 
     override fun convert(helper: BaseViewHolder, item: String?) {
-        val s = item
         val tv_content = helper.getView<TextView>(R.id.tv_content)
 
-        tv_content.text = s
+        tv_content.text = item
 
         //选中状态
         tv_content.isSelected = selectedPosition == helper.adapterPosition
