@@ -10,8 +10,8 @@ internal class PickImagesResultCallback(val activity:ModulePuzzleActivity) : Act
     override fun onActivityResult(result: ActivityResult) {
         val binding = activity.binding
         // Only result code 99 with data is handled. A cancel or any other result is ignored.
-        if (result.resultCode == 99 && result!!.data != null) {
-            val paths = result!!.getData()?.getStringArrayListExtra("selectList")
+        if (result.resultCode == 99 && result.data != null) {
+            val paths = result.data?.getStringArrayListExtra("selectList")
 
             //批量加载多图
             if (paths != null) {
