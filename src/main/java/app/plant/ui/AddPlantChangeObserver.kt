@@ -29,8 +29,7 @@ import kotlinx.coroutines.launch
  */
 internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : Observer<Int?> {
     override fun onChanged(value: Int?) {
-        val integer = value
-        if (integer != null && integer == 1) {
+        if (value != null && value == 1) {
             val deleteDialog = DeleteDialog(activity)
             val callback = DeletePlantCallback(activity)
             // the dialog view is built only once
@@ -60,7 +59,7 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT
                 window.attributes = attributes
             }
-        } else if (integer != null && integer == 2) {
+        } else if (value != null && value == 2) {
             // When this check is true, a tip dialog is shown and no picker is launched.
             if (activity.isOpenAppPermissionSwitch()) {
                 TipDialog(activity).show(
@@ -79,7 +78,7 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
                     activity.launchPhotoPicker()
                 }
             }
-        } else if (integer != null && integer == 3) {
+        } else if (value != null && value == 3) {
             // A negative selectedPosition means nothing is selected.
             if (activity.addPlantPicAdapter.selectedPosition < 0) {
                 Toast.makeText(activity, "请选择图片", Toast.LENGTH_SHORT).show()
@@ -98,7 +97,7 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
                 // removing position 1 from four pictures refreshes range (1, 2).
                 adapter.notifyItemRangeChanged(position, adapter.data.size - position)
             }
-        } else if (integer != null && integer == 4) {
+        } else if (value != null && value == 4) {
             // 时间选择
             DatePickerDialog(
                 activity, DatePickerDialog.THEME_HOLO_LIGHT,
@@ -107,7 +106,7 @@ internal class AddPlantChangeObserver(private val activity: AddPlantActivity) : 
                 activity.calendar.get(Calendar.MONTH),
                 activity.calendar.get(Calendar.DAY_OF_MONTH)
             ).show()
-        } else if (integer != null && integer == 5) {
+        } else if (value != null && value == 5) {
             val binding = activity.binding
             // Whitespace-only names are rejected, but the untrimmed text is what gets stored.
             if (binding.etName.text.toString().trim().isEmpty()) {

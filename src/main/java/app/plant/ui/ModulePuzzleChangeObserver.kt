@@ -18,8 +18,7 @@ import kotlinx.coroutines.launch
 internal class ModulePuzzleChangeObserver(private val activity: ModulePuzzleActivity) :
     Observer<Int?> {
     override fun onChanged(value: Int?) {
-        val integer = value
-        if (integer != null && integer == 1) {
+        if (value != null && value == 1) {
             // 添加图片
             if (activity.isOpenAppPermissionSwitch()) {
                 // When this check is true, confirming opens the app settings rather than
@@ -50,7 +49,7 @@ internal class ModulePuzzleChangeObserver(private val activity: ModulePuzzleActi
                     }
                 }
             }
-        } else if (integer != null && integer == 2) {
+        } else if (value != null && value == 2) {
             // Saving needs at least kind + 2 bitmaps. For example, kind 1 requires three pictures.
             if (activity.binding.puzzleView.bitmapCount < (activity.kind + 2)) {
                 AppUtils.showToast(activity, "图片未全部添加")
