@@ -12,14 +12,14 @@ internal class PlantListUpdateCoroutine(private val list:MutableList<PlantRecord
                 activity.binding.textOnEmpty.visibility = View.VISIBLE
                 activity.binding.textOnEmptyHint.visibility = View.VISIBLE
                 activity.binding.textOnEmptyHint2.visibility = View.VISIBLE
-                val item3 = PlantRecordBean()
-                item3.name = "示例1"
-                val item4 = PlantRecordBean()
-                item4.name = "示例2"
+                val sample1 = PlantRecordBean()
+                sample1.name = "示例1"
+                val sample2 = PlantRecordBean()
+                sample2.name = "示例2"
 
-                list.add(item3)
+                list.add(sample1)
 
-                list.add(item4)
+                list.add(sample2)
                 activity.plantAdapter.setData(list)
             }else{
                 // Hides the empty-state texts again in case an earlier load showed them.
