@@ -36,7 +36,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
      * Stays 0 when the caller passes no "maxCount" extra.
      */
     var maxCount: Int = DEFAULT_VALUE
-    private var selectedPaths = ArrayList<String>()
+    private var imagePaths = ArrayList<String>()
 
     override fun initView() {
         // The count is shared state, so the previous visit's tally is reset. postValue applies it
@@ -44,7 +44,7 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         PhotoSelectionState.selectedCount.postValue(0)
         maxCount = intent.getIntExtra("maxCount", DEFAULT_VALUE)
         photoPickerAdapter = PhotoPickerAdapter(this)
-        photoPickerAdapter.count = maxCount
+        photoPickerAdapter.maxCount = maxCount
         mViewDataBinding.recyclerView.setAdapter(photoPickerAdapter)
         //加载图片
         val imageList = ArrayList<String>()
@@ -69,9 +69,9 @@ class PhotoPickerActivity : MvvmActivity<Puzzle4ActivityPhotoPickerBinding, Base
         }
 
         // Cleared before refilling so a repeated initView does not duplicate entries.
-        selectedPaths.clear()
-        selectedPaths.addAll(imageList)
-        photoPickerAdapter.setData(selectedPaths)
+        imagePaths.clear()
+        imagePaths.addAll(imageList)
+        photoPickerAdapter.setData(imagePaths)
         mViewDataBinding.confirmButton.setOnClickListener(PhotoPickerConfirmListener(this))
     }
 
