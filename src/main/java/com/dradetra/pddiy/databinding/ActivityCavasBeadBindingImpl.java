@@ -143,12 +143,12 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
             mDirtyFlags = 0;
         }
         BeadViewModel viewModel = this.viewModel;
-        CommandHolder<Object> viewModelUndoCommand = null;
+        CommandHolder<Object> viewModelPickColorCommand = null;
         CommandHolder<Object> viewModelDrawCommand = null;
-        CommandHolder<Object> viewModelClearCommand = null;
-        CommandHolder<Object> viewModelRedoCommand = null;
-        CommandHolder<Object> viewModelExportCommand = null;
-        CommandHolder<Object> viewModelSaveCommand = null;
+        CommandHolder<Object> viewModelZoomCommand = null;
+        CommandHolder<Object> viewModelEraseCommand = null;
+        CommandHolder<Object> viewModelMirrorCommand = null;
+        CommandHolder<Object> viewModelFlipCommand = null;
         boolean modeIs0 = false;
         boolean modeIs1 = false;
         boolean modeIs2 = false;
@@ -160,12 +160,12 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
             // The commands stay null unless 0x2 or 0x4 is set. Then they are unused, since their
             // binding below also requires 0x6.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                viewModelUndoCommand = viewModel.undoCommand;
+                viewModelPickColorCommand = viewModel.pickColorCommand;
                 viewModelDrawCommand = viewModel.drawCommand;
-                viewModelClearCommand = viewModel.clearCommand;
-                viewModelRedoCommand = viewModel.redoCommand;
-                viewModelSaveCommand = viewModel.saveCommand;
-                viewModelExportCommand = viewModel.exportCommand;
+                viewModelZoomCommand = viewModel.zoomCommand;
+                viewModelEraseCommand = viewModel.eraseCommand;
+                viewModelFlipCommand = viewModel.flipCommand;
+                viewModelMirrorCommand = viewModel.mirrorCommand;
             }
 
             LiveData<Integer> viewModelModeLiveData = null;
@@ -210,13 +210,13 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
             }
         }
         // Commands are rebound only when the view model or a full rebind is dirty. Mapping:
-        // tab1Text draw, 1 undo, 2 redo, 3 clear, 4 export, 5 save.
+        // tab1Text draw, 1 pick colour, 2 erase, 3 zoom, 4 mirror, 5 flip.
         if ((dirtyFlags & 0x6L) != 0) {
-            AppUtils.onClickCommand(this.mboundView1, viewModelUndoCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, viewModelRedoCommand, false);
-            AppUtils.onClickCommand(this.mboundView3, viewModelClearCommand, false);
-            AppUtils.onClickCommand(this.mboundView4, viewModelExportCommand, false);
-            AppUtils.onClickCommand(this.mboundView5, viewModelSaveCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, viewModelPickColorCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, viewModelEraseCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, viewModelZoomCommand, false);
+            AppUtils.onClickCommand(this.mboundView4, viewModelMirrorCommand, false);
+            AppUtils.onClickCommand(this.mboundView5, viewModelFlipCommand, false);
             AppUtils.onClickCommand(this.tab1Text, viewModelDrawCommand, false);
         }
     }

@@ -24,9 +24,9 @@ class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
      * decides what the command does.
      */
     @JvmField val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
-    @JvmField val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
-    @JvmField val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
-    @JvmField val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
-    @JvmField val saveCommand = CommandHolder<Any>(ModeRedoCallback(this))
-    @JvmField val exportCommand = CommandHolder<Any>(ModeUndoCallback(this))
+    @JvmField val pickColorCommand = CommandHolder<Any>(ModeZoomCallback(this))
+    @JvmField val eraseCommand = CommandHolder<Any>(ModePickColorCallback(this))
+    @JvmField val zoomCommand = CommandHolder<Any>(ModeEraseCallback(this))
+    @JvmField val flipCommand = CommandHolder<Any>(ModeRedoCallback(this))
+    @JvmField val mirrorCommand = CommandHolder<Any>(ModeUndoCallback(this))
 }
