@@ -105,28 +105,28 @@ public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommandHolder<Object> cropViewModelSaveCommand = null;
-        CommandHolder<Object> cropViewModelRotateCommand = null;
-        CommandHolder<Object> cropViewModelResetCommand = null;
-        CommandHolder<Object> cropViewModelFlipCommand = null;
+        CommandHolder<Object> cropViewModelFreeCropCommand = null;
+        CommandHolder<Object> cropViewModelSquareCropCommand = null;
+        CommandHolder<Object> cropViewModelRotateLeftCommand = null;
+        CommandHolder<Object> cropViewModelRotateRightCommand = null;
         CropViewModel cropViewModel = mCropViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (cropViewModel != null) {
-                    cropViewModelSaveCommand = cropViewModel.getSaveCommand();
-                    cropViewModelRotateCommand = cropViewModel.getRotateCommand();
-                    cropViewModelResetCommand = cropViewModel.getResetCommand();
-                    cropViewModelFlipCommand = cropViewModel.getFlipCommand();
+                    cropViewModelFreeCropCommand = cropViewModel.getFreeCropCommand();
+                    cropViewModelSquareCropCommand = cropViewModel.getSquareCropCommand();
+                    cropViewModelRotateLeftCommand = cropViewModel.getRotateLeftCommand();
+                    cropViewModelRotateRightCommand = cropViewModel.getRotateRightCommand();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            AppUtils.onClickCommand(this.mboundView1, cropViewModelSaveCommand, false);
-            AppUtils.onClickCommand(this.mboundView2, cropViewModelRotateCommand, false);
-            AppUtils.onClickCommand(this.mboundView3, cropViewModelResetCommand, false);
-            AppUtils.onClickCommand(this.mboundView4, cropViewModelFlipCommand, false);
+            AppUtils.onClickCommand(this.mboundView1, cropViewModelFreeCropCommand, false);
+            AppUtils.onClickCommand(this.mboundView2, cropViewModelSquareCropCommand, false);
+            AppUtils.onClickCommand(this.mboundView3, cropViewModelRotateLeftCommand, false);
+            AppUtils.onClickCommand(this.mboundView4, cropViewModelRotateRightCommand, false);
         }
     }
     // Listener Stub Implementations

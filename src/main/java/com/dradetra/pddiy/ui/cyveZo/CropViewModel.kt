@@ -18,10 +18,10 @@ class CropViewModel(application: Application) : BaseViewModel(application) {
     val stepState = MutableLiveData(0)
 
 
-    val saveCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState0Action(this))
-    val rotateCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState1Action(this))
-    val resetCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState2Action(this))
-    val flipCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState3Action(this))
+    val freeCropCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState0Action(this))
+    val squareCropCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState1Action(this))
+    val rotateLeftCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState2Action(this))
+    val rotateRightCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState3Action(this))
 
 
 
