@@ -108,15 +108,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainViewModel viewModel = mMainViewModel;
         int pageIndex = 0;
-        CommandHolder<Object> addClickCommand = null;
-        CommandHolder<Object> homeCommand = null;
-        CommandHolder<Object> mineCommand = null;
-        CommandHolder<Object> settingCommand = null;
+        CommandHolder<Object> homeTabCommand = null;
+        CommandHolder<Object> puzzleTabCommand = null;
+        CommandHolder<Object> decisionTabCommand = null;
+        CommandHolder<Object> mineTabCommand = null;
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            addClickCommand = viewModel.getAddClickCommand();
-            homeCommand = viewModel.getHomeCommand();
-            mineCommand = viewModel.getMineCommand();
-            settingCommand = viewModel.getSettingCommand();
+            homeTabCommand = viewModel.getHomeTabCommand();
+            puzzleTabCommand = viewModel.getPuzzleTabCommand();
+            decisionTabCommand = viewModel.getDecisionTabCommand();
+            mineTabCommand = viewModel.getMineTabCommand();
         }
         if ((dirtyFlags & 0x7L) != 0) {
             MutableLiveData<Integer> page = viewModel != null ? viewModel.getPageIndex() : null;
@@ -128,10 +128,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mboundView4.setSelected(pageIndex == 3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            AppUtils.onClickCommand(mboundView1, addClickCommand, false);
-            AppUtils.onClickCommand(mboundView2, homeCommand, false);
-            AppUtils.onClickCommand(mboundView3, mineCommand, false);
-            AppUtils.onClickCommand(mboundView4, settingCommand, false);
+            AppUtils.onClickCommand(mboundView1, homeTabCommand, false);
+            AppUtils.onClickCommand(mboundView2, puzzleTabCommand, false);
+            AppUtils.onClickCommand(mboundView3, decisionTabCommand, false);
+            AppUtils.onClickCommand(mboundView4, mineTabCommand, false);
         }
     }
 

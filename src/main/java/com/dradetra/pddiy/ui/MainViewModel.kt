@@ -19,9 +19,9 @@ class MainViewModel(application: Application): BaseViewModel(application) {
     /**
      * Each command runs the callback it wraps, and every callback holds this view model.
      */
-    val addClickCommand = CommandHolder<Any>(MainTabZeroCallback(this))
-    val homeCommand = CommandHolder<Any>(MainTabOneCallback(this))
-    val mineCommand = CommandHolder<Any>(MainTabTwoCallback(this))
-    val settingCommand = CommandHolder<Any>(MainTabThreeCallback(this))
+    val homeTabCommand = CommandHolder<Any>(MainTabZeroCallback(this))
+    val puzzleTabCommand = CommandHolder<Any>(MainTabOneCallback(this))
+    val decisionTabCommand = CommandHolder<Any>(MainTabTwoCallback(this))
+    val mineTabCommand = CommandHolder<Any>(MainTabThreeCallback(this))
 
 }
