@@ -30,16 +30,16 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
                 targetFragment = activity.homeFragment
             }
             1 -> {
-                if (activity.previousFragment == null) {
-                    activity.previousFragment = Puzzle4Fragment()
+                if (activity.puzzleFragment == null) {
+                    activity.puzzleFragment = Puzzle4Fragment()
                 }
-                targetFragment = activity.previousFragment;
+                targetFragment = activity.puzzleFragment;
             }
             2 -> {
-                if (activity.lastFragment == null) {
-                    activity.lastFragment = DecisionWheelListFragment()
+                if (activity.decisionFragment == null) {
+                    activity.decisionFragment = DecisionWheelListFragment()
                 }
-                targetFragment = activity.lastFragment;
+                targetFragment = activity.decisionFragment;
             }
             3 -> {
                 if (activity.mineFragment == null) {
@@ -70,8 +70,8 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
                 activity.currentFragment = res
             }
             // 切换插屏
-            if (!activity.backExitEnabled) {
-                // The interstitial is skipped while backExitEnabled is set. The flag is cleared
+            if (!activity.skipTabSwitchAd) {
+                // The interstitial is skipped while skipTabSwitchAd is set. The flag is cleared
                 // after every handled switch.
                 val adManager = AdManager.getInstance()
                 val currentTimeMillis = System.currentTimeMillis()
@@ -84,7 +84,7 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
                         AdLoadCallback(adManager, null))
                 }
             }
-            activity.backExitEnabled = false
+            activity.skipTabSwitchAd = false
         }
     }
 }

@@ -36,8 +36,8 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
         (mViewModel as MainViewModel).pageIndex.observe(this, MainTabObserver(this))
     }
 
-    var lastFragment: Fragment? = null
-    var previousFragment: Fragment? = null
+    var decisionFragment: Fragment? = null
+    var puzzleFragment: Fragment? = null
 
     override fun initView() {
         // Both @Subscribe handlers below depend on this registration, which lasts until onDestroy.
@@ -97,7 +97,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     //再按一次退出应用
-    var backExitEnabled = true
+    var skipTabSwitchAd = true
     private var lastBackPressTime: Long = 0L
 
     @Subscribe(threadMode = ThreadMode.MAIN)
