@@ -46,9 +46,9 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
             }
         } else if (it == 3) {
             // 手动缩放模式
-            canvasView.setPinchZoomEnabled(!canvasView.pinchZoomEnub)
+            canvasView.setPinchZoomEnabled(!canvasView.isPinchZoomEnabled)
             // Turning zoom off resets the view and requests a redraw.
-            if (!canvasView.pinchZoomEnub) {
+            if (!canvasView.isPinchZoomEnabled) {
                 canvasView.resetView()
                 (activity.mViewModel as BeadViewModel).drawCommand.execute()
             }

@@ -382,7 +382,7 @@ public class BeadCanvasView extends View {
         this.pinchZoomEnabled = enabled;
     }
 
-    public boolean getPinchZoomEnub() {
+    public boolean isPinchZoomEnabled() {
         return pinchZoomEnabled;
     }
 
