@@ -6,9 +6,6 @@ import com.dradetra.pddiy.databinding.AdapterCanvasCountSelectItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-/**
- * Items must be Strings; any other type fails the cast in convert.
- */
 class CanvasCountSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>>(R.layout.adapter_canvas_count_select_item, arrayListOf()) {
 
     //选中下标
@@ -16,14 +13,12 @@ class CanvasCountSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<
     var selectedPosition = 0
 
     override fun convert(holder: BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>, item: String) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterCanvasCountSelectItemBinding>
-        val info = item as String
-        val binder = viewHolder.dataBinding
+        val binder = holder.dataBinding
         binder?.apply {
-            countText.text = info
+            countText.text = item
             // Only the row whose adapter position equals selectedPosition gets the selected
             // background and text colour. Every other row gets the normal look.
-            if (selectedPosition == viewHolder.bindingAdapterPosition) {
+            if (selectedPosition == holder.bindingAdapterPosition) {
                 countText.setBackgroundResource(R.drawable.canvas_count_select_item_select_bg)
                 countText.setTextColor(Color.parseColor("#9D2700"))
             } else {

@@ -15,14 +15,12 @@ class ColorListAdapter : BaseQuickAdapter<BeadColor, BaseDataBindingHolder<Adapt
 
 
     override fun convert(holder: BaseDataBindingHolder<AdapterColorListItemBinding>, item: BeadColor) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterColorListItemBinding>
-        val info = item as BeadColor
-        val binder = viewHolder.dataBinding
+        val binder = holder.dataBinding
         binder?.apply {
             // parseColor throws IllegalArgumentException on a hexColor it cannot parse, so every
             // BeadColor in the list must hold a valid colour string.
-            colorImage.backgroundTintList = ColorStateList.valueOf(Color.parseColor(info.hexColor))
-            nameText.text = info.id
+            colorImage.backgroundTintList = ColorStateList.valueOf(Color.parseColor(item.hexColor))
+            nameText.text = item.id
         }
     }
 }

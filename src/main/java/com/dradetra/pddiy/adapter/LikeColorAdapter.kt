@@ -10,20 +10,15 @@ import app.beads.palette.BeadPalette
 /**
  * 相似颜色
  */
-class LikeColorAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
-    /**
-     * Items must be BeadPalette.SimilarColor; anything else fails the cast.
-     */
-    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: Any) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterLikeColorListItemBinding>
-        val info = item as BeadPalette.SimilarColor
-        val binder = viewHolder.dataBinding
+class LikeColorAdapter : BaseQuickAdapter<BeadPalette.SimilarColor, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: BeadPalette.SimilarColor) {
+        val binder = holder.dataBinding
         binder?.apply {
-            textView.text = info.id
+            textView.text = item.id
             // BeadPalette picks the text colour from the same colour used for the tint below, so
             // the id follows the chip colour.
-            textView.setTextColor(BeadPalette.textColorFor(info.color))
-            textView.backgroundTintList = ColorStateList.valueOf(info.color)
+            textView.setTextColor(BeadPalette.textColorFor(item.color))
+            textView.backgroundTintList = ColorStateList.valueOf(item.color)
         }
     }
 

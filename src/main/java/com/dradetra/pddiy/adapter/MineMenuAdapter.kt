@@ -7,19 +7,17 @@ import com.dradetra.pddiy.databinding.AdapterMineMenuItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class MineMenuAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterMineMenuItemBinding>>(R.layout.adapter_mine_menu_item, arrayListOf()) {
+class MineMenuAdapter : BaseQuickAdapter<MineMenuInfo, BaseDataBindingHolder<AdapterMineMenuItemBinding>>(R.layout.adapter_mine_menu_item, arrayListOf()) {
 
-    override fun convert(holder: BaseDataBindingHolder<AdapterMineMenuItemBinding>, item: Any) {
-        val viewHolder = holder
-        val info = item as MineMenuInfo
-        val binder = viewHolder.dataBinding
+    override fun convert(holder: BaseDataBindingHolder<AdapterMineMenuItemBinding>, item: MineMenuInfo) {
+        val binder = holder.dataBinding
         binder?.apply {
-            iconView.setImageResource(info.menuDrawableId)
-            nameText.text = info.menuName
+            iconView.setImageResource(item.menuDrawableId)
+            nameText.text = item.menuName
             // Only the last row hides its divider. INVISIBLE keeps its space, unlike GONE. This
             // depends on itemCount, so appending items leaves the previous last row as bound until
             // it is rebound.
-            if (viewHolder.bindingAdapterPosition == itemCount - 1) {
+            if (holder.bindingAdapterPosition == itemCount - 1) {
                 dividerView.visibility = View.INVISIBLE
             } else {
                 dividerView.visibility = View.VISIBLE

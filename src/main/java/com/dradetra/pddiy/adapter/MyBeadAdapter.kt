@@ -10,11 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class MyBeadAdapter : BaseQuickAdapter<BeadDesign, BaseDataBindingHolder<AdapterMyBeadItemBinding>>(R.layout.adapter_my_bead_item, arrayListOf()) {
 
     override fun convert(holder: BaseDataBindingHolder<AdapterMyBeadItemBinding>, item: BeadDesign) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterMyBeadItemBinding>
-        val info = item as BeadDesign
-        val binder = viewHolder.dataBinding
+        val binder = holder.dataBinding
         binder?.apply {
-            val thumbnail = info.thumbnail
+            val thumbnail = item.thumbnail
             // A design with no thumbnail shows the default icon. decodeByteArray returns null for
             // bytes it cannot decode, which clears the image instead of showing the icon.
             if (thumbnail != null) {

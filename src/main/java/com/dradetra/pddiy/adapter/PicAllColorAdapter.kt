@@ -12,17 +12,15 @@ import app.beads.palette.BeadPalette
 /**
  * 全部颜色
  */
-class PicAllColorAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
-    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: Any) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterLikeColorListItemBinding>
-        val info = item as BeadColor
-        val binder = viewHolder.dataBinding
+class PicAllColorAdapter : BaseQuickAdapter<BeadColor, BaseDataBindingHolder<AdapterLikeColorListItemBinding>>(R.layout.adapter_like_color_list_item, arrayListOf()) {
+    override fun convert(holder: BaseDataBindingHolder<AdapterLikeColorListItemBinding>, item: BeadColor) {
+        val binder = holder.dataBinding
         binder?.apply {
-            textView.text = info.id
+            textView.text = item.id
             // hexColor is parsed for both the text colour and the tint. A value that cannot be
             // parsed throws after the id is already set.
-            textView.setTextColor(BeadPalette.textColorFor(Color.parseColor(info.hexColor)))
-            textView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(info.hexColor))
+            textView.setTextColor(BeadPalette.textColorFor(Color.parseColor(item.hexColor)))
+            textView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(item.hexColor))
         }
     }
 

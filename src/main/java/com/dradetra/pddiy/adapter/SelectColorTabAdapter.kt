@@ -11,14 +11,12 @@ class SelectColorTabAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Ada
     var selectedPosition = 0
 
     override fun convert(holder: BaseDataBindingHolder<AdapterSelectColorTabItemBinding>, item: String) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterSelectColorTabItemBinding>
-        val info = item as String
-        val binder = viewHolder.dataBinding
+        val binder = holder.dataBinding
         binder?.apply {
-            tabText.text = info
+            tabText.text = item
             // The tab's selected state marks the choice. Assigning selectedPosition does not
             // rebind rows, so the caller must notify the adapter.
-            tabText.isSelected = (selectedPosition == viewHolder.bindingAdapterPosition)
+            tabText.isSelected = (selectedPosition == holder.bindingAdapterPosition)
         }
     }
 }

@@ -9,14 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class TemplateAdapter : BaseQuickAdapter<TemplateInfo, BaseDataBindingHolder<AdapterHomeTempleteItemBinding>>(R.layout.adapter_home_templete_item, arrayListOf()) {
 
     override fun convert(holder: BaseDataBindingHolder<AdapterHomeTempleteItemBinding>, item: TemplateInfo) {
-        val viewHolder = holder as BaseDataBindingHolder<AdapterHomeTempleteItemBinding>
-        val info = item as TemplateInfo
-        val binder = viewHolder.dataBinding
+        val binder = holder.dataBinding
         binder?.apply {
-            coverImage.setImageResource(info.templateIconId)
+            coverImage.setImageResource(item.templateIconId)
             // The title shows the count. toString is needed because an Int passed to setText is
             // read as a string resource id.
-            titleText.text = info.count.toString()
+            titleText.text = item.count.toString()
         }
     }
 }
