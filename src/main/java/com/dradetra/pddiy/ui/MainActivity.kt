@@ -1,6 +1,5 @@
 package com.dradetra.pddiy.ui
 
-import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.Intent
 import android.view.KeyEvent
@@ -11,11 +10,11 @@ import app.beads.palette.AdManager
 import app.util.AppUtils
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.bean.EB_ClickEvent
+import com.dradetra.pddiy.databinding.ActivityMainBinding
 import com.dradetra.pddiy.bean.HotSetUpToFront
 import com.dradetra.pddiy.ui.home.HomeFragment
 import com.dradetra.pddiy.ui.mine.MineFragment
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -24,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 主页
  */
-class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     var currentFragment: Fragment? = null
 
@@ -33,7 +32,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     var mineFragment: MineFragment? = null
 
     override fun initListener() {
-        (mViewModel as MainViewModel).pageIndex.observe(this, MainTabObserver(this))
+        mViewModel.pageIndex.observe(this, MainTabObserver(this))
     }
 
     var decisionFragment: Fragment? = null
@@ -81,7 +80,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
         return R.layout.activity_main
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun initViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
@@ -112,7 +111,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
     }
 
     private fun fragmentSwitch() {
-        (mViewModel as MainViewModel).pageIndex.value = 0
+        mViewModel.pageIndex.value = 0
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -126,7 +125,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
             KeyEvent.KEYCODE_BACK -> {
                 // Back on any page other than home returns to tab 0 instead of leaving.
                 if (currentFragment != homeFragment) {
-                    (mViewModel as MainViewModel).pageIndex.value = 0
+                    mViewModel.pageIndex.value = 0
                     return true
                 }
                 // Two-press exit. The first press, or any press more than 2000 ms after the last,

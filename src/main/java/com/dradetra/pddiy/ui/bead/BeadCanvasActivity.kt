@@ -1,6 +1,5 @@
 package com.dradetra.pddiy.ui.bead
 
-import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import ad.type.AdRewardType
 import app.ui.bead.listener.ColorPickerClickListener
@@ -17,12 +16,11 @@ import com.dradetra.pddiy.db.bean.BeadDesign
 import com.dradetra.pddiy.dialog.CommonTipsDialog
 import com.dradetra.pddiy.dialog.LoadingDialog
 import com.dradetra.pddiy.widget.BeadCanvasView
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
+class BeadCanvasActivity : MvvmActivity<ActivityCavasBeadBinding, BeadViewModel>() {
 
-    override fun initViewModel(): BaseViewModel {
+    override fun initViewModel(): BeadViewModel {
         return provideViewModel(BeadViewModel::class.java)
     }
 
@@ -49,32 +47,32 @@ class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         // 画布交互
-        (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas.apply {
+        mViewDataBinding.beadCanvas.apply {
             // A picked colour shows its hex value, switches the canvas to DRAW and also runs
             // drawCommand.
             setOnColorPicked { _, hexColor ->
-                (mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.text= "画笔颜色：$hexColor"
+                mViewDataBinding.fontWeightValue.text= "画笔颜色：$hexColor"
                 setMode(BeadCanvasView.Mode.DRAW)
-                (mViewModel as BeadViewModel).drawCommand.execute()
+                mViewModel.drawCommand.execute()
             }
             // colorButton2 is undo and colorButton1 is redo. Their enabled state follows the
             // canvas history.
             setOnUndoRedoStateChanged { canUndo, canRedo ->
-                (mViewDataBinding as ActivityCavasBeadBinding).colorButton2.isEnabled = canUndo
-                (mViewDataBinding as ActivityCavasBeadBinding).colorButton1.isEnabled = canRedo
+                mViewDataBinding.colorButton2.isEnabled = canUndo
+                mViewDataBinding.colorButton1.isEnabled = canRedo
             }
         }
 
-        (mViewDataBinding as ActivityCavasBeadBinding).colorButton2.setOnClickListener(UndoClickListener((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
-        (mViewDataBinding as ActivityCavasBeadBinding).colorButton1.setOnClickListener(RedoClickListener((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+        mViewDataBinding.colorButton2.setOnClickListener(UndoClickListener(mViewDataBinding.beadCanvas))
+        mViewDataBinding.colorButton1.setOnClickListener(RedoClickListener(mViewDataBinding.beadCanvas))
 
         // 颜色选择
-        (mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.setOnClickListener(ColorPickerClickListener(this, (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas))
+        mViewDataBinding.fontWeightValue.setOnClickListener(ColorPickerClickListener(this, mViewDataBinding.beadCanvas))
 
         // 模式样式绑定
-        (mViewModel as BeadViewModel).modeLiveData.observe(this, ToolModeObserver((mViewDataBinding as ActivityCavasBeadBinding).beadCanvas, this))
+        mViewModel.modeLiveData.observe(this, ToolModeObserver(mViewDataBinding.beadCanvas, this))
 
-        (mViewDataBinding as ActivityCavasBeadBinding).titleBar.setRightTitleClick {
+        mViewDataBinding.titleBar.setRightTitleClick {
             // Saving goes through the tips dialog with a reward type, and SaveBeadAction runs from
             // there.
             CommonTipsDialog.show(this, AdRewardType.AD_REWARD_2,SaveBeadAction(this))
@@ -90,7 +88,7 @@ class BeadCanvasActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         if (design==null){
             val rows = intent.getIntExtra("rows",128)
             val cols = intent.getIntExtra("cols",128)
-            (mViewDataBinding as ActivityCavasBeadBinding).beadCanvas.resizeGrid(rows,cols)
+            mViewDataBinding.beadCanvas.resizeGrid(rows,cols)
         }else{
             // let also unwraps the mutable property, so the design cannot change between the check
             // and the load.

@@ -1,7 +1,5 @@
 package com.dradetra.pddiy.ui.bead
 
-import androidx.databinding.ViewDataBinding
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.beads.palette.AdManager
@@ -11,12 +9,11 @@ import com.dradetra.pddiy.adapter.CanvasCountSelectAdapter
 import com.dradetra.pddiy.databinding.ActivityCanvasCountSelectBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
+class CanvasCountSelectActivity : MvvmActivity<ActivityCanvasCountSelectBinding, BeadViewModel>() {
 
-    override fun initViewModel(): BaseViewModel {
+    override fun initViewModel(): BeadViewModel {
         return provideViewModel(BeadViewModel::class.java)
     }
 
@@ -29,7 +26,7 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
     }
 
     override fun initData() {
-        (mViewDataBinding as ActivityCanvasCountSelectBinding).countRecyclerView.adapter = countAdapter
+        mViewDataBinding.countRecyclerView.adapter = countAdapter
         countAdapter.setList(BeadPalette.getIconSizes())
         // Preselects the same 128*128 size that BeadCanvasActivity uses by default. If it is
         // absent, indexOfFirst gives -1.
@@ -51,11 +48,10 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityCanvasCountSelectBinding).titleBar.setRightTitleClick{
+        mViewDataBinding.titleBar.setRightTitleClick{
                 // Sizes are "rows*cols", so "64*48" gives 64 rows and 48 cols. A part that is not
                 // a number makes toInt() throw.
                 val size = countAdapter.getItem(countAdapter.selectedPosition).split("*")
-                val context: Context = this
                 val rows = size[0].toInt()
                 val cols = size[1].toInt()
                 val intent = Intent(context, BeadCanvasActivity::class.java)
@@ -70,7 +66,7 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
     override fun initView() {
 
         AdManager.getInstance().showFeedAd(
-                context, (mViewDataBinding as ActivityCanvasCountSelectBinding).adContainer, 2, "画布作图纸选择底板数量信息流", null
+                context, mViewDataBinding.adContainer, 2, "画布作图纸选择底板数量信息流", null
         )
 
         AdManager.getInstance().showInterstitial(
