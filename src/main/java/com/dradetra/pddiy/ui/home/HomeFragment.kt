@@ -66,7 +66,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
         binding.templateRecyclerView.adapter = templateAdapter
-        val templates = (viewModel as HomeViewModel).run {
+        val templates = run {
             val mutableList = mActivity.resources.getStringArray(R.array.template_name).toMutableList()
             // Drawable names are 1-based, so the array's nth name needs "icon_templete<n>" and
             // "icon_template_detail<n>" drawables.
@@ -93,12 +93,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             val config: PictureSelectionConfig = PictureSelectionConfig.getInstance()
             config.initDefaultValue()
             config.chooseMode = 1
-            config.maxVideoSelectNum = config.maxVideoSelectNum
             config.displayCamera = false
             config.imageSpanCount = 2
             config.previewImage = false
             config.selectionMode = 1
-            config.maxSelectNum = 1
             config.maxSelectNum = 1
             val imageAdapterFactory = ItemLayoutProvider()
             config.isInjectLayoutResource = true
