@@ -1,6 +1,7 @@
 package com.dradetra.pddiy.ui.bead
 
 import android.annotation.SuppressLint
+import ad.type.AdInnerType
 import ad.type.AdRewardType
 import app.ui.bead.listener.ColorPickerClickListener
 import app.ui.bead.listener.DesignLoadTask
@@ -39,7 +40,7 @@ class BeadCanvasActivity : MvvmActivity<ActivityCavasBeadBinding, BeadViewModel>
     override fun initData() {
 
         AdManager.getInstance().showInterstitial(
-                context, 11, "拼豆编辑图纸插屏", null
+                context, AdInnerType.AD_INNER_11.id, AdInnerType.AD_INNER_11.label, null
         )
 
     }

@@ -1,5 +1,7 @@
 package com.dradetra.pddiy.ui.bead
 
+import ad.type.AdFeeType
+import ad.type.AdInnerType
 import android.content.Intent
 import android.view.View
 import app.beads.palette.AdManager
@@ -66,11 +68,11 @@ class CanvasCountSelectActivity : MvvmActivity<ActivityCanvasCountSelectBinding,
     override fun initView() {
 
         AdManager.getInstance().showFeedAd(
-                context, mViewDataBinding.adContainer, 2, "画布作图纸选择底板数量信息流", null
+                context, mViewDataBinding.adContainer, AdFeeType.AD_FEE_2.id, AdFeeType.AD_FEE_2.label, null
         )
 
         AdManager.getInstance().showInterstitial(
-                context, 10, "画布作图纸选择底板数量插屏", null
+                context, AdInnerType.AD_INNER_10.id, AdInnerType.AD_INNER_10.label, null
         )
 
     }

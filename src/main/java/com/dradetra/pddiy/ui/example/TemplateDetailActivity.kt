@@ -1,5 +1,6 @@
 package com.dradetra.pddiy.ui.example
 
+import ad.type.AdInnerType
 import ad.type.AdRewardType
 import app.template.detail.SaveTemplateAction
 import app.beads.palette.AdManager
@@ -24,8 +25,8 @@ class TemplateDetailActivity : MvvmActivity<ActivityTemplateDetailBinding, BaseV
         // The interstitial is requested on every view setup with no dismiss callback.
         AdManager.getInstance().showInterstitial(
             context,
-            9,
-            "首页-模板详情插屏",
+            AdInnerType.AD_INNER_9.id,
+            AdInnerType.AD_INNER_9.label,
             null
         )
     }
