@@ -26,6 +26,6 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
         findViewById<View>(R.id.back_image)!!.setOnClickListener { finish() }
         binding.feedbackLayout.setOnClickListener { startActivity(Intent(this, ContactUsActivity::class.java)) }
         binding.checkUpdateLayout.setOnClickListener { AppUtils.showToast(this, "当前已是最新版本") }
-        binding.privacyLayout.setOnClickListener { WebViewActivity.launcher(this, 0) }
+        binding.privacyLayout.setOnClickListener { WebViewActivity.launcher(this, WebViewActivity.TYPE_PRIVACY_POLICY) }
     }
 }

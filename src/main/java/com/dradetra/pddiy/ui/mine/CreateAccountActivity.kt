@@ -22,8 +22,8 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
         binding.createAccountAgreementLayout.setOnClickListener {
             binding.createAccountAgreementImage.isSelected = !binding.createAccountAgreementImage.isSelected
         }
-        binding.createAccountAgreementText.setOnClickListener { WebViewActivity.launcher(this, 1) }
-        binding.createAccountPrivacyText.setOnClickListener { WebViewActivity.launcher(this, 0) }
+        binding.createAccountAgreementText.setOnClickListener { WebViewActivity.launcher(this, WebViewActivity.TYPE_USER_AGREEMENT) }
+        binding.createAccountPrivacyText.setOnClickListener { WebViewActivity.launcher(this, WebViewActivity.TYPE_PRIVACY_POLICY) }
         binding.createAccountButton.setOnClickListener {
             val account = binding.etInputAccount.text.toString().trim()
             val password = binding.etInputPasswd.text.toString()
