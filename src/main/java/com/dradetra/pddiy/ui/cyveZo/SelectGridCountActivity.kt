@@ -46,7 +46,7 @@ class SelectGridCountActivity : MvvmActivity<ActivitySelectGridCountBinding, Bas
     override fun initListener() {
         mViewDataBinding.titleBar.setRightTitleClick {
             // 跳转结果页：携带原始图片Uri和选中的尺寸
-            val selectedCount = countAdapter.getItem(countAdapter.selectedPosition) as String
+            val selectedCount = countAdapter.getItem(countAdapter.selectedPosition)
             // The !! throws if this screen was opened without an InputUri.
             val imageUri = intent.getParcelableExtra<Uri>("com.yalantis.ucrop.InputUri")!!
             val intent = Intent(this, CyveZoResultActivity::class.java).apply {
