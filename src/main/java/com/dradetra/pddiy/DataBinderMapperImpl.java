@@ -45,8 +45,6 @@ import com.dradetra.pddiy.databinding.LayoutCommonEmptyViewBindingImpl;
 import com.dradetra.pddiy.databinding.ListitemPermissionBindingImpl;
 import com.dradetra.pddiy.databinding.PopSelectColorBindingImpl;
 
-import app.util.text.strings.HashStringUtilsKt;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -210,217 +208,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Reached when the view belongs to activity_about_us by id but carries another tag. This
           // usually means the view was not inflated from that layout.
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCANVASCOUNTSELECT: {
           if ("layout/activity_canvas_count_select_0".equals(tag)) {
             return new ActivityCanvasCountSelectBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_canvas_count_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_canvas_count_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCAVASBEAD: {
           if ("layout/activity_cavas_bead_0".equals(tag)) {
             return new ActivityCavasBeadBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_cavas_bead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_cavas_bead is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOLORVERIFYRESULT: {
           if ("layout/activity_color_verify_result_0".equals(tag)) {
             return new ActivityColorVerifyResultBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_color_verify_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_color_verify_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEACCOUNT: {
           if ("layout/activity_create_account_0".equals(tag)) {
             return new ActivityCreateAccountBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_create_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_create_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNT: {
           if ("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNTNEW: {
           if ("layout/activity_login_account_new_0".equals(tag)) {
             return new ActivityLoginAccountNewBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_login_account_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONE: {
           if ("layout/activity_login_phone_0".equals(tag)) {
             return new ActivityLoginPhoneBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_login_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYUCROP: {
           if ("layout/activity_my_ucrop_0".equals(tag)) {
             return new ActivityMyUcropBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_my_ucrop is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_my_ucrop is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPICCONVERTRESULT: {
           if ("layout/activity_pic_convert_result_0".equals(tag)) {
             return new ActivityCyveZoResultBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_pic_convert_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_pic_convert_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDLIST: {
           if ("layout/activity_record_list_0".equals(tag)) {
             return new ActivityRecordListBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_record_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_record_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTGRIDCOUNT: {
           if ("layout/activity_select_grid_count_0".equals(tag)) {
             return new ActivitySelectGridCountBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_select_grid_count is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_select_grid_count is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGSIMPLE: {
           if ("layout/activity_setting_simple_0".equals(tag)) {
             return new ActivitySettingSimpleBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_setting_simple is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting_simple is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
           if ("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEMPLATEDETAIL: {
           if ("layout/activity_template_detail_0".equals(tag)) {
             return new ActivityTemplateDetailBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_template_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_template_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERCANVASCOUNTSELECTITEM: {
           if ("layout/adapter_canvas_count_select_item_0".equals(tag)) {
             return new AdapterCanvasCountSelectItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_canvas_count_select_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_canvas_count_select_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERCOLORLISTITEM: {
           if ("layout/adapter_color_list_item_0".equals(tag)) {
             return new AdapterColorListItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_color_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_color_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERHOMETEMPLETEITEM: {
           if ("layout/adapter_home_templete_item_0".equals(tag)) {
             return new AdapterHomeTempleteItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_home_templete_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_home_templete_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERITEMPAGER: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERLIKECOLORLISTITEM: {
           if ("layout/adapter_like_color_list_item_0".equals(tag)) {
             return new AdapterLikeColorListItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_like_color_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_like_color_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERMINEMENUITEM: {
           if ("layout/adapter_mine_menu_item_0".equals(tag)) {
             return new AdapterMineMenuItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_mine_menu_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_mine_menu_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERMYBEADITEM: {
           if ("layout/adapter_my_bead_item_0".equals(tag)) {
             return new AdapterMyBeadItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_my_bead_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_my_bead_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERSELECTCOLORTABITEM: {
           if ("layout/adapter_select_color_tab_item_0".equals(tag)) {
             return new AdapterSelectColorTabItemBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for adapter_select_color_tab_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_select_color_tab_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new DialogLoadingBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPERMISSION: {
           if ("layout/dialog_permission_0".equals(tag)) {
             return new DialogPermissionBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for dialog_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREWARD: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMMONEMPTYVIEW: {
           if ("layout/layout_common_empty_view_0".equals(tag)) {
             return new LayoutCommonEmptyViewBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for layout_common_empty_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_common_empty_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMPERMISSION: {
           if ("layout/listitem_permission_0".equals(tag)) {
             return new ListitemPermissionBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for listitem_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_POPSELECTCOLOR: {
           if ("layout/pop_select_color_0".equals(tag)) {
             return new PopSelectColorBindingImpl(componentRoot, view);
           }
-          throw new IllegalArgumentException(HashStringUtilsKt.concat("The tag for pop_select_color is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for pop_select_color is invalid. Received: " + tag);
         }
       }
     }
