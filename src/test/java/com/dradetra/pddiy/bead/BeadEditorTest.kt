@@ -10,7 +10,6 @@ import app.beads.palette.BeadPalette
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.adapter.CanvasCountSelectAdapter
 import com.dradetra.pddiy.adapter.ColorListAdapter
-import com.dradetra.pddiy.databinding.ActivityCanvasCountSelectBinding
 import com.dradetra.pddiy.databinding.ActivityCavasBeadBinding
 import com.dradetra.pddiy.databinding.ActivityCavasBeadBindingImpl
 import com.dradetra.pddiy.db.bean.BeadDesign
@@ -51,7 +50,7 @@ class BeadEditorTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), BeadCanvasActivity::class.java).apply(extras)
         val activity = Robolectric.buildActivity(BeadCanvasActivity::class.java, intent).setup().get()
         idle()
-        return activity to (activity.mViewDataBinding as ActivityCavasBeadBinding)
+        return activity to activity.mViewDataBinding
     }
 
     /** Picks a bead colour in the colour popup that the brush label opens. */
@@ -73,7 +72,7 @@ class BeadEditorTest {
     fun canvasSizeListPreselects128AndOpensTheEditorWithTheChosenSize() {
         val activity = Robolectric.buildActivity(CanvasCountSelectActivity::class.java).setup().get()
         idle()
-        val binding = activity.mViewDataBinding as ActivityCanvasCountSelectBinding
+        val binding = activity.mViewDataBinding
         val adapter = binding.countRecyclerView.adapter as CanvasCountSelectAdapter
         assertEquals(BeadPalette.getIconSizes(), adapter.data)
         assertEquals("128*128", adapter.data[adapter.selectedPosition])

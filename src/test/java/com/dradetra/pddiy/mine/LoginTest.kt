@@ -6,7 +6,6 @@ import android.widget.TextView
 import app.beads.palette.JsonRequestBody
 import app.beads.palette.LoginCallback
 import com.dradetra.pddiy.ui.MainActivity
-import com.dradetra.pddiy.ui.MainViewModel
 import com.dradetra.pddiy.ui.mine.CreateAccountActivity
 import com.dradetra.pddiy.ui.mine.LoginAccountNewActivity
 import com.dradetra.pddiy.ui.mine.LoginActivity
@@ -152,7 +151,7 @@ class LoginTest {
 
         // The 我的 tab's header names the account the ad SDK fetched after the login.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.mViewModel as MainViewModel).pageIndex.value = 3
+        main.mViewModel.pageIndex.value = 3
         idle()
         assertEquals("beadfan", main.mineFragment!!.binding.userNameText.text.toString())
     }

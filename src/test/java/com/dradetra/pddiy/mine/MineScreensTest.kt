@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.ui.MainActivity
-import com.dradetra.pddiy.ui.MainViewModel
 import com.dradetra.pddiy.ui.WebViewActivity
 import com.dradetra.pddiy.ui.mine.AboutUsActivity
 import com.dradetra.pddiy.ui.mine.ContactUsActivity
@@ -46,7 +45,7 @@ class MineScreensTest {
     @Test
     fun mineTabMenuOpensItsPagesAndRefreshesTheUserOnReturn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.mViewModel as MainViewModel).pageIndex.value = 3
+        main.mViewModel.pageIndex.value = 3
         idle()
         val mine = main.mineFragment!!
         assertEquals("点击登录", mine.binding.userNameText.text.toString())

@@ -56,7 +56,7 @@ class ColorCheckTest {
     }
 
     private fun similar(binding: ActivityColorVerifyResultBinding) =
-        (binding.resultRecyclerView.adapter as LikeColorAdapter).data.map { it as BeadPalette.SimilarColor }
+        (binding.resultRecyclerView.adapter as LikeColorAdapter).data.toList()
 
     @Test
     fun checkACellOfAPhotoSaveItAndOpenItFromTheRecords() {

@@ -19,7 +19,6 @@ import com.dalnomex.tools.R as PickerR
 import com.dalnomex.tools.widgets.photoselect.lib.widget.RecyclerPreloadView
 import com.dradetra.pddiy.adapter.CanvasCountSelectAdapter
 import com.dradetra.pddiy.adapter.PicAllColorAdapter
-import com.dradetra.pddiy.bean.BeadColor
 import com.dradetra.pddiy.databinding.ActivityCyveZoResultBinding
 import com.dradetra.pddiy.databinding.ActivityMyUcropBinding
 import com.dradetra.pddiy.databinding.ActivitySelectGridCountBinding
@@ -121,7 +120,7 @@ class PhotoPatternTest {
         idleFor(1000)
         waitFor { binding.countText.text.isNotEmpty() }
         assertEquals("1024颗   2种颜色", binding.countText.text.toString())
-        val colors = (binding.recyclerView.adapter as PicAllColorAdapter).data.map { (it as BeadColor).id }
+        val colors = (binding.recyclerView.adapter as PicAllColorAdapter).data.map { it.id }
         assertEquals(setOf("E22", "C11"), colors.toSet())
         assertEquals(RED, binding.beadCanvas.colorGrid[0][0])
         assertEquals(BLUE, binding.beadCanvas.colorGrid[31][31])
