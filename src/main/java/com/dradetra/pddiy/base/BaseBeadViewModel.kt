@@ -44,17 +44,17 @@ open class BaseBeadViewModel(application: Application) : BaseViewModel(applicati
 
     //根据当前的画面信息生成一个图纸信息
     fun createDesign(name: String, id: Long?, canvasView: BeadCanvasView): BeadDesign {
-        // 1. 生成 colorLe
-        val colorLeBuilder = StringBuilder()
+        // 1. 生成 pixelData
+        val pixelDataBuilder = StringBuilder()
         // Cell colours are stored in row-major order, comma separated, with no leading comma. A
         // 2x2 grid gives "a,b,c,d".
         for (r in 0 until canvasView.rows) {
             for (c in 0 until canvasView.cols) {
-                if (r > 0 || c > 0) colorLeBuilder.append(",")
-                colorLeBuilder.append(canvasView.colorGrid[r][c])
+                if (r > 0 || c > 0) pixelDataBuilder.append(",")
+                pixelDataBuilder.append(canvasView.colorGrid[r][c])
             }
         }
-        val colorLeStr = colorLeBuilder.toString()
+        val pixelDataStr = pixelDataBuilder.toString()
 
         // 2. 生成 cover 封面（制作一个小图）
         val maxDimension = 200 // 封面最长边限制
@@ -107,7 +107,7 @@ open class BaseBeadViewModel(application: Application) : BaseViewModel(applicati
             name = name,
             rows = canvasView.rows,
             cols = canvasView.cols,
-            pixelData = colorLeStr,
+            pixelData = pixelDataStr,
             thumbnail = coverBytes,
             updatedAt = System.currentTimeMillis()
         )
