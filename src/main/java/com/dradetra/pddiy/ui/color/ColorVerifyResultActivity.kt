@@ -73,7 +73,7 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
                 val r2 = Color.red(rgb)
                 val g2 = Color.green(rgb)
                 val b2 = Color.blue(rgb)
-                val perfectValue = BeadPalette.palettes.flatMap { it.value }.map {
+                val similarColors = BeadPalette.palettes.flatMap { it.value }.map {
                     val (red, green, blue) = it.rgb
                     val r1 = r2 - red
                     val g1 = g2 - green
@@ -83,7 +83,7 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
                     val res = 2 * Math.pow(r1.toDouble(), 2.0) + 4 * Math.pow(g1.toDouble(), 2.0) + 3 * Math.pow(b1.toDouble(), 2.0)
                     BeadPalette.SimilarColor(it.id, Color.rgb(red, green, blue), Math.sqrt(res))
                 }.sortedWith(FieldComparator()).take(10)
-                likeColorAdapter.setList(perfectValue)
+                likeColorAdapter.setList(similarColors)
             }
         }
         // A passed "design" extra wins. The "imgPath" image is only loaded when no design is
