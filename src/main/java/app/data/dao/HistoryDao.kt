@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Spin results of decision1sdk_wheel_history, every call scoped by userId. Implemented by
- * [WheelHistoryDao].
+ * [HistoryDaoImpl].
  */
 @Dao
 interface HistoryDao {

@@ -6,7 +6,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.HistoryDao;
-import app.data.dao.WheelHistoryDao;
+import app.data.dao.HistoryDaoImpl;
 import app.data.dao.OptionDao;
 import sdk.decision.wheel.data.dao.OptionDaoImpl;
 import app.data.dao.WheelDao;
@@ -70,7 +70,7 @@ public final class Decision1SdkDatabase_Impl extends Decision1SdkDatabase {
         return wheelHistoryDao;
     synchronized (this) {
       if (wheelHistoryDao == null)
-        wheelHistoryDao = new WheelHistoryDao(this);
+        wheelHistoryDao = new HistoryDaoImpl(this);
       return wheelHistoryDao;
     }
   }

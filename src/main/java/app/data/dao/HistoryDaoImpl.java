@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  * Room DAO over decision1sdk_wheel_history. Every delete and query is scoped to one userId. A null
  * userId is bound as SQL NULL, and "userId = NULL" is never true, so such calls match no rows.
  */
-public final class WheelHistoryDao implements HistoryDao {
+public final class HistoryDaoImpl implements HistoryDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<DecisionWheelHistory> __insertionAdapterOfDecisionWheelHistory;
@@ -33,7 +33,7 @@ public final class WheelHistoryDao implements HistoryDao {
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteOrphanHistory;
 
-  public WheelHistoryDao(RoomDatabase __db) {
+  public HistoryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfDecisionWheelHistory = new EntityInsertionAdapter<DecisionWheelHistory>(__db) {
       @Override
