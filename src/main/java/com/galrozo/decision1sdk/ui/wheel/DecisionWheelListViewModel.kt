@@ -34,9 +34,9 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
     var selectedId = 0L
 
     private val database = Decision1SdkDatabase.getDatabase(application)
-    val itemDao = database.wheelDao()
-    val historyDao = database.optionDao()
-    val settingsDao = database.wheelHistoryDao()
+    val wheelDao = database.wheelDao()
+    val optionDao = database.optionDao()
+    val historyDao = database.wheelHistoryDao()
 
     private var firstJob: Job? = null
     private var secondJob: Job? = null
@@ -45,7 +45,7 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
      */
     val scope = CoroutineScope(Job() + Dispatchers.Main)
 
-    fun readKeyword(): String {
+    fun readUserKey(): String {
         return try {
             // Returns an empty key when AppHolder.application is null or reading the key throws.
             AppHolder.application?.let { UserCacheKeys.getUserKey(getApplication<Application>()) } ?: ""
@@ -57,7 +57,7 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
     fun reload(newKeyword: String) {
         // The user key is read once per reload and passed to both queries; if it cannot be read,
         // both queries get an empty key.
-        val userKey = readKeyword()
+        val userKey = readUserKey()
         keywordLiveData.value = newKeyword
 
         // Cancel the old collectors first, so a slower result for an earlier keyword cannot
@@ -70,13 +70,13 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
         // The query runs on IO through flowOn, but collection stays on Main, so LiveData.value can
         // be set directly.
         firstJob = scope.launch {
-            itemDao.observeNonTemplateWheels(newKeyword, userKey)
+            wheelDao.observeNonTemplateWheels(newKeyword, userKey)
                 .flowOn(Dispatchers.IO)
                 .collectLatest { firstListLiveData.value = it }
         }
 
         secondJob = scope.launch {
-            itemDao.observeTemplateWheels(newKeyword, userKey)
+            wheelDao.observeTemplateWheels(newKeyword, userKey)
                 .flowOn(Dispatchers.IO)
                 .collectLatest { secondListLiveData.value = it }
         }
@@ -86,11 +86,11 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
      * Deletes the wheel with its options and history rows under the current user key.
      */
     fun deleteWheel(id: Long) {
-        val keyword = readKeyword()
+        val userKey = readUserKey()
         scope.launch(Dispatchers.IO) {
-            historyDao.deleteByWheel(id, keyword)
-            settingsDao.deleteHistoryByWheel(id, keyword)
-            itemDao.deleteWheel(id, keyword)
+            optionDao.deleteByWheel(id, userKey)
+            historyDao.deleteHistoryByWheel(id, userKey)
+            wheelDao.deleteWheel(id, userKey)
         }
     }
 
