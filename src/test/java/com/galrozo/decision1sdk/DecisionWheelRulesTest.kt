@@ -56,8 +56,8 @@ class DecisionWheelRulesTest {
         val edit = Robolectric.buildActivity(DecisionWheelEditActivity::class.java).setup().get()
         val vm = edit.viewModel
         fun saveWith(question: String, repeat: Boolean, vararg options: String): String? {
-            vm.subtitle.value = question
-            vm.spinEnabled.value = repeat
+            vm.question.value = question
+            vm.allowRepeat.value = repeat
             vm.options.value = options.map { DecisionOptionUiItem(0L, it, false) } + DecisionOptionUiItem(-1L, "", true)
             edit.binding.save.performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -79,7 +79,7 @@ class DecisionWheelRulesTest {
         waitForSeeds()
         val intent = Intent(app, DecisionWheelEditActivity::class.java).putExtra(extraId, 999L)
         val edit = Robolectric.buildActivity(DecisionWheelEditActivity::class.java, intent).setup().get()
-        edit.viewModel.subtitle.value = "问"
+        edit.viewModel.question.value = "问"
         edit.viewModel.options.value = listOf(DecisionOptionUiItem(0L, "a", false), DecisionOptionUiItem(0L, "b", false))
         edit.binding.save.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "当前账号下未找到该转盘" }

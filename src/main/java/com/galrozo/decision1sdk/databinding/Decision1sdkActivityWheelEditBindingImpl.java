@@ -42,14 +42,14 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
   private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of viewModel.subtitle.getValue()
-      //         is viewModel.subtitle.setValue((java.lang.String) callbackArg_0)
+      // Inverse of viewModel.question.getValue()
+      //         is viewModel.question.setValue((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
       DecisionWheelEditViewModel viewModel = mViewModel;
       if (viewModel != null) {
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubtitle = viewModel.getSubtitle();
-        if (viewModelSubtitle != null) {
-          viewModelSubtitle.setValue(((java.lang.String) (callbackArg_0)));
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion = viewModel.getQuestion();
+        if (viewModelQuestion != null) {
+          viewModelQuestion.setValue(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -127,9 +127,9 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
       case 0 :
         return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeViewModelSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        return onChangeViewModelQuestion((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 2 :
-        return onChangeViewModelOptionCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelDurationSeconds((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
@@ -144,7 +144,7 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
     return false;
   }
 
-  private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
+  private boolean onChangeViewModelQuestion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuestion, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
     return false;
   }
 
-  private boolean onChangeViewModelOptionCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOptionCount, int fieldId) {
+  private boolean onChangeViewModelDurationSeconds(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDurationSeconds, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -173,11 +173,11 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
     }
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
     java.lang.String viewModelTitleGetValue = null;
-    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubtitle = null;
-    java.lang.String viewModelSubtitleGetValue = null;
-    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOptionCount = null;
-    java.lang.Integer viewModelOptionCountGetValue = null;
-    java.lang.String stringValueOfViewModelOptionCount = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion = null;
+    java.lang.String viewModelQuestionGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDurationSeconds = null;
+    java.lang.Integer viewModelDurationSecondsGetValue = null;
+    java.lang.String stringValueOfViewModelDurationSeconds = null;
     DecisionWheelEditViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -197,30 +197,30 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
 
       if ((dirtyFlags & 0x1aL) != 0) {
         if (viewModel != null) {
-          // read viewModel.subtitle
-          viewModelSubtitle = viewModel.getSubtitle();
+          // read viewModel.question
+          viewModelQuestion = viewModel.getQuestion();
         }
-        updateLiveDataRegistration(1, viewModelSubtitle);
+        updateLiveDataRegistration(1, viewModelQuestion);
 
-        if (viewModelSubtitle != null) {
-          // read viewModel.subtitle.getValue()
-          viewModelSubtitleGetValue = viewModelSubtitle.getValue();
+        if (viewModelQuestion != null) {
+          // read viewModel.question.getValue()
+          viewModelQuestionGetValue = viewModelQuestion.getValue();
         }
       }
 
       if ((dirtyFlags & 0x1cL) != 0) {
         if (viewModel != null) {
-          // read viewModel.optionCount
-          viewModelOptionCount = viewModel.getOptionCount();
+          // read viewModel.durationSeconds
+          viewModelDurationSeconds = viewModel.getDurationSeconds();
         }
-        updateLiveDataRegistration(2, viewModelOptionCount);
+        updateLiveDataRegistration(2, viewModelDurationSeconds);
 
-        if (viewModelOptionCount != null) {
-          // read viewModel.optionCount.getValue()
-          viewModelOptionCountGetValue = viewModelOptionCount.getValue();
+        if (viewModelDurationSeconds != null) {
+          // read viewModel.durationSeconds.getValue()
+          viewModelDurationSecondsGetValue = viewModelDurationSeconds.getValue();
         }
-        // read String.valueOf(viewModel.optionCount.getValue())
-        stringValueOfViewModelOptionCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOptionCountGetValue));
+        // read String.valueOf(viewModel.durationSeconds.getValue())
+        stringValueOfViewModelDurationSeconds = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(viewModelDurationSecondsGetValue));
       }
     }
     // batch finished
@@ -232,7 +232,7 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
     if ((dirtyFlags & 0x1aL) != 0) {
       // api target 1
 
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelSubtitleGetValue);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelQuestionGetValue);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // api target 1
@@ -242,7 +242,7 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
     if ((dirtyFlags & 0x1cL) != 0) {
       // api target 1
 
-      TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelOptionCount);
+      TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelDurationSeconds);
     }
   }
   // Listener Stub Implementations
@@ -251,8 +251,8 @@ public class Decision1sdkActivityWheelEditBindingImpl extends Decision1sdkActivi
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): viewModel.title
-      flag 1 (0x2L): viewModel.subtitle
-      flag 2 (0x4L): viewModel.optionCount
+      flag 1 (0x2L): viewModel.question
+      flag 2 (0x4L): viewModel.durationSeconds
       flag 3 (0x8L): viewModel
       flag 4 (0x10L): null
   flag mapping end*/

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.first
 class LoadWheelCoroutine(
     val viewModel: DecisionWheelEditViewModel,
     val wheelId: Long,
-    val wheelName: String
+    val userKey: String
 ) {
     suspend fun run() {
         // Takes only the first emission of each flow, so this is a one-time load, not a live
         // subscription. A missing wheel stops here.
-        val wheel = viewModel.wheelDao.getWheel(wheelId, wheelName).first() ?: return
-        val options = viewModel.optionDao.observeOptions(wheelId, wheelName).first()
-        // Drops the result if the channel changed during the queries, so a stale wheel never
+        val wheel = viewModel.wheelDao.getWheel(wheelId, userKey).first() ?: return
+        val options = viewModel.optionDao.observeOptions(wheelId, userKey).first()
+        // Drops the result if the user key changed during the queries, so a stale wheel never
         // overwrites the current one.
-        if (viewModel.getChannelId() != wheelName) return
+        if (viewModel.getUserKey() != userKey) return
 
         viewModel.sliceCount = wheel.imageType
-        viewModel.modified = wheel.isTemplate
+        viewModel.isTemplate = wheel.isTemplate
         // Counts 1 to 7 map to their own image. Zero, negatives and anything above 7 fall back to
         // the eight-slice image.
         val imageRes = when (viewModel.sliceCount) {
@@ -33,9 +33,9 @@ class LoadWheelCoroutine(
             else -> R.drawable.decision1sdk_slices_8
         }
         viewModel.sliceImageRes.postValue(imageRes)
-        viewModel.subtitle.postValue(wheel.title)
-        viewModel.spinEnabled.postValue(wheel.allowRepeat)
-        viewModel.optionCount.postValue(wheel.durationSeconds)
+        viewModel.question.postValue(wheel.title)
+        viewModel.allowRepeat.postValue(wheel.allowRepeat)
+        viewModel.durationSeconds.postValue(wheel.durationSeconds)
         // A trailing item with id -1 and add = true is always appended, so the list is never
         // empty.
         val items = options.map { option ->

@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 
 class SaveWheelCoroutine(
     val viewModel: DecisionWheelEditViewModel,
-    val wheelName: String,
+    val userKey: String,
     val title: String,
-    val flag: Boolean,
-    val sliceCount: Int,
-    val duration: Long,
+    val allowRepeat: Boolean,
+    val durationSeconds: Int,
+    val createdTime: Long,
     val options: List<String>
 ) {
     suspend fun run() {
-        // Saves nothing once the view model has moved to another channel.
-        if (viewModel.getChannelId() != wheelName) return
+        // Saves nothing once the user key has changed.
+        if (viewModel.getUserKey() != userKey) return
         // A positive wheelId updates the existing wheel. Zero or negative inserts a new wheel and
         // uses its returned id.
         val id = if (viewModel.wheelId > 0) {
@@ -25,13 +25,13 @@ class SaveWheelCoroutine(
                 id = viewModel.wheelId,
                 title = title,
                 imageType = viewModel.sliceCount,
-                allowRepeat = flag,
-                durationSeconds = sliceCount,
-                createdTime = duration,
-                isTemplate = viewModel.modified,
-                userId = wheelName
+                allowRepeat = allowRepeat,
+                durationSeconds = durationSeconds,
+                createdTime = createdTime,
+                isTemplate = viewModel.isTemplate,
+                userId = userKey
             )
-            // No updated rows means the wheel is not in this channel. It shows a toast and stops
+            // No updated rows means the wheel is not this user's. It shows a toast and stops
             // before the options are replaced.
             if (updated <= 0) {
                 withContext(Dispatchers.Main) {
@@ -45,23 +45,23 @@ class SaveWheelCoroutine(
                 DecisionWheel(
                     title = title,
                     imageType = viewModel.sliceCount,
-                    allowRepeat = flag,
-                    durationSeconds = sliceCount,
-                    createdTime = duration,
+                    allowRepeat = allowRepeat,
+                    durationSeconds = durationSeconds,
+                    createdTime = createdTime,
                     isTemplate = false,
-                    userId = wheelName
+                    userId = userKey
                 )
             )
         }
         // Options are replaced as a whole. Old rows are deleted, then reinserted with position
         // equal to the list index.
-        viewModel.optionDao.deleteByWheel(id, wheelName)
+        viewModel.optionDao.deleteByWheel(id, userKey)
         val entities = options.mapIndexed { index, value ->
             DecisionOption(
                 wheelId = id,
                 text = value,
                 sortOrder = index,
-                userId = wheelName
+                userId = userKey
             )
         }
         viewModel.optionDao.insertAll(entities)

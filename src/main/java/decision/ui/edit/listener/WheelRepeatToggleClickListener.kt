@@ -2,7 +2,6 @@ package decision.ui.edit.listener
 
 import android.view.View
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
-import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditViewModel
 
 class WheelRepeatToggleClickListener(
     private val activity: DecisionWheelEditActivity
@@ -11,7 +10,7 @@ class WheelRepeatToggleClickListener(
      * An unset value counts as true, so the first tap turns repeats off.
      */
     override fun onClick(v: View?) {
-        val vm = activity.viewModel as DecisionWheelEditViewModel
-        vm.spinEnabled.value = !(vm.spinEnabled.value ?: true)
+        val vm = activity.viewModel
+        vm.allowRepeat.value = !(vm.allowRepeat.value ?: true)
     }
 }

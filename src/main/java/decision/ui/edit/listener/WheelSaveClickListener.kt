@@ -2,7 +2,6 @@ package decision.ui.edit.listener
 
 import android.view.View
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
-import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,9 +12,9 @@ class WheelSaveClickListener(
      * Each failed check posts a toast and returns before any save starts.
      */
     override fun onClick(v: View?) {
-        val vm = activity.viewModel as DecisionWheelEditViewModel
-        // The title comes from subtitle, trimmed; null counts as empty.
-        val title = (vm.subtitle.value ?: "").trim()
+        val vm = activity.viewModel
+        // The title comes from the question, trimmed; null counts as empty.
+        val title = (vm.question.value ?: "").trim()
         if (title.isEmpty()) {
             vm.events.toast.postValue("请输入问题")
             return
@@ -38,17 +37,17 @@ class WheelSaveClickListener(
         }
         // Unset counts as allowing repeats. Duplicates are compared after trimming, so "a" and "
         // a" clash.
-        val allowRepeat = vm.spinEnabled.value ?: true
+        val allowRepeat = vm.allowRepeat.value ?: true
         if (!allowRepeat && options.distinct().size != options.size) {
             vm.events.toast.postValue("选项内容不能重复")
             return
         }
-        val durationSeconds = vm.optionCount.value ?: 4
+        val durationSeconds = vm.durationSeconds.value ?: 4
         // The timestamp is taken on the click thread before the save moves to IO.
         val createdTime = System.currentTimeMillis()
-        val channelId = vm.getChannelId()
+        val userKey = vm.getUserKey()
         vm.scope.launch(Dispatchers.IO) {
-            SaveWheelCoroutine(vm, channelId, title, allowRepeat, durationSeconds, createdTime, options).run()
+            SaveWheelCoroutine(vm, userKey, title, allowRepeat, durationSeconds, createdTime, options).run()
         }
     }
 }

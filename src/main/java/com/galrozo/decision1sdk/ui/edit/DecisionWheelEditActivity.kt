@@ -55,10 +55,10 @@ class DecisionWheelEditActivity :
         if (wheelId > 0L) {
             viewModel.title.value =
                 viewModel.getApplication<Application>().getString(R.string.decision1sdk_title_edit_wheel)
-            // The channel id is read here, before the load moves to the IO dispatcher.
-            val channelId = viewModel.getChannelId()
+            // The user key is read here, before the load moves to the IO dispatcher.
+            val userKey = viewModel.getUserKey()
             viewModel.scope.launch(Dispatchers.IO) {
-                LoadWheelCoroutine(viewModel, wheelId, channelId).run()
+                LoadWheelCoroutine(viewModel, wheelId, userKey).run()
             }
         } else {
             viewModel.title.value =
@@ -67,8 +67,8 @@ class DecisionWheelEditActivity :
             // starts with only the add row.
             viewModel.sliceCount = 8
             viewModel.sliceImageRes.value = R.drawable.decision1sdk_slices_8
-            viewModel.spinEnabled.value = true
-            viewModel.optionCount.value = 4
+            viewModel.allowRepeat.value = true
+            viewModel.durationSeconds.value = 4
             viewModel.options.value = listOf(DecisionOptionUiItem(-1L, "", true))
         }
 
@@ -122,7 +122,7 @@ class DecisionWheelEditActivity :
     override fun initListener() {
         viewModel.options.observe(this, OptionListObserver(this))
         viewModel.sliceImageRes.observe(this, WheelSliceCountObserver(this))
-        viewModel.spinEnabled.observe(this, WheelRepeatObserver(this))
+        viewModel.allowRepeat.observe(this, WheelRepeatObserver(this))
         // A finished save closes the editor; the list screens reload on resume.
         viewModel.events.refresh.observe(this) { finish() }
     }

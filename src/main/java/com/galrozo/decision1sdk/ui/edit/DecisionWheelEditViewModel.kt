@@ -19,11 +19,11 @@ class DecisionWheelEditViewModel(application: Application) : BaseViewModel(appli
 
     val sliceImageRes = MutableLiveData(R.drawable.decision1sdk_slices_8)
 
-    val subtitle = MutableLiveData("")
+    val question = MutableLiveData("")
 
-    val spinEnabled = MutableLiveData(true)
+    val allowRepeat = MutableLiveData(true)
 
-    val optionCount = MutableLiveData(4)
+    val durationSeconds = MutableLiveData(4)
 
     val options = MutableLiveData<List<DecisionOptionUiItem>>(emptyList())
 
@@ -45,13 +45,13 @@ class DecisionWheelEditViewModel(application: Application) : BaseViewModel(appli
      */
     var sliceCount: Int = 8
 
-    var modified: Boolean = false
+    var isTemplate: Boolean = false
 
     /**
      * Returns an empty string when no callback is set, when the key is null, or when reading it
      * throws.
      */
-    fun getChannelId(): String {
+    fun getUserKey(): String {
         return try {
             (if (AppHolder.listener != null) UserCacheKeys.getUserKey(app) else null) ?: ""
         } catch (e: Exception) {
