@@ -10,8 +10,8 @@ internal class WheelItemLongClickListener(
 ) : View.OnLongClickListener {
 
     override fun onLongClick(view: View?): Boolean {
-        adapter.onSlotEdit?.invoke(item)
-        // Always returns true, consuming the long press even when onSlotEdit is null.
+        adapter.onSlotLongTap?.invoke(item)
+        // Always returns true, consuming the long press even when onSlotLongTap is null.
         return true
     }
 }

@@ -10,7 +10,7 @@ internal class WheelItemSecondaryClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // A plain click routed to onSlotLongTap; a null callback does nothing.
-        adapter.onSlotLongTap?.invoke(item)
+        // A plain click routed to onSlotEdit; a null callback does nothing.
+        adapter.onSlotEdit?.invoke(item)
     }
 }

@@ -33,12 +33,12 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
         mViewDataBinding.decision1sdkRvResult.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.decision1sdkRvResult.adapter = wheelAdapter
         // selectedId is set before the action value because setting LiveData notifies active
-        // observers at once, and they read the id. 4 means tap and 5 means long tap.
+        // observers at once, and they read the id. 4 means tap and 5 means the edit icon.
         wheelAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.actionLiveData.value = 4
         }
-        wheelAdapter.onSlotLongTap = {
+        wheelAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.actionLiveData.value = 5
         }

@@ -15,8 +15,8 @@ class DecisionWheelAdapter(
 ) : BaseQuickAdapter<DecisionWheelWithCount, BaseDataBindingHolder<Decision1sdkItemWheelBinding>>(R.layout.decision1sdk_item_wheel) {
 
     var onSlotTap: ((DecisionWheelWithCount) -> Unit)? = null
-    var onSlotEdit: ((DecisionWheelWithCount) -> Unit)? = null
     var onSlotLongTap: ((DecisionWheelWithCount) -> Unit)? = null
+    var onSlotEdit: ((DecisionWheelWithCount) -> Unit)? = null
 
     /**
      * The click handlers read the onSlot fields at click time, so callbacks set after the adapter

@@ -15,7 +15,7 @@ import com.galrozo.decision1sdk.databinding.Decision1sdkFragmentWheelListBinding
 
 class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBinding, DecisionWheelListViewModel>() {
     /**
-     * Both adapters show the edit icon, but only topAdapter gets an onSlotEdit handler.
+     * Both adapters show the edit icon, but only topAdapter gets an onSlotLongTap handler.
      */
     val topAdapter = DecisionWheelAdapter(true)
     val bottomAdapter = DecisionWheelAdapter(true)
@@ -36,18 +36,18 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
         mViewDataBinding.decision1sdkRvBottom.layoutManager = LinearLayoutManager(requireContext())
         mViewDataBinding.decision1sdkRvBottom.adapter = bottomAdapter
         mViewDataBinding.decision1sdkRvBottom.isNestedScrollingEnabled = false
-        // Both lists share these codes: 3 for tap, 4 for the edit icon (onSlotLongTap), 5 for a long
-        // press (onSlotEdit, own wheels only). selectedId is set first because setting the value
+        // Both lists share these codes: 3 for tap, 4 for the edit icon (onSlotEdit), 5 for a long
+        // press (onSlotLongTap, own wheels only). selectedId is set first because setting the value
         // notifies the observer at once.
         topAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 3
         }
-        topAdapter.onSlotEdit = {
+        topAdapter.onSlotLongTap = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 5
         }
-        topAdapter.onSlotLongTap = {
+        topAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 4
         }
@@ -55,13 +55,13 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 3
         }
-        bottomAdapter.onSlotLongTap = {
+        bottomAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.positionLiveData.value = 4
         }
-        mViewDataBinding.decision1sdkActionFirst.setOnClickListener(ListFragmentAddClickListener(this@DecisionWheelListFragment))
+        mViewDataBinding.decision1sdkActionFirst.setOnClickListener(ListFragmentSearchClickListener(this@DecisionWheelListFragment))
         mViewDataBinding.decision1sdkActionSecond.setOnClickListener(ListFragmentClickListener(this@DecisionWheelListFragment))
-        mViewDataBinding.decision1sdkIvAdd.setOnClickListener(ListFragmentSearchClickListener(this@DecisionWheelListFragment))
+        mViewDataBinding.decision1sdkIvAdd.setOnClickListener(ListFragmentAddClickListener(this@DecisionWheelListFragment))
         // The touch listener sees each event before the click listener. The click fires only if
         // the touch listener returns false.
         mViewDataBinding.decision1sdkIvAdd.setOnTouchListener(DragTouchListener())
