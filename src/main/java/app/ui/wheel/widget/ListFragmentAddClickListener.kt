@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 internal class ListFragmentAddClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Forwards to secondSource; the view model decides which event follows.
-        fragment.viewModel.secondSource.execute()
+        // Forwards to createCommand; the view model decides which event follows.
+        fragment.viewModel.createCommand.execute()
     }
 }

@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 internal class ListFragmentClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Same call as ListFragmentSearchClickListener, so both views trigger firstSource.
-        fragment.viewModel.firstSource.execute()
+        // Same call as ListFragmentSearchClickListener, so both views trigger searchCommand.
+        fragment.viewModel.searchCommand.execute()
     }
 }

@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 internal class ListFragmentSearchClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Forwards to firstSource; ListFragmentClickListener makes the same call.
-        fragment.viewModel.firstSource.execute()
+        // Forwards to searchCommand; ListFragmentClickListener makes the same call.
+        fragment.viewModel.searchCommand.execute()
     }
 }

@@ -41,23 +41,23 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
         // notifies the observer at once.
         topAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 3
+            mViewModel.actionLiveData.value = 3
         }
         topAdapter.onSlotLongTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 5
+            mViewModel.actionLiveData.value = 5
         }
         topAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 4
+            mViewModel.actionLiveData.value = 4
         }
         bottomAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 3
+            mViewModel.actionLiveData.value = 3
         }
         bottomAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 4
+            mViewModel.actionLiveData.value = 4
         }
         mViewDataBinding.decision1sdkActionFirst.setOnClickListener(ListFragmentSearchClickListener(this@DecisionWheelListFragment))
         mViewDataBinding.decision1sdkActionSecond.setOnClickListener(ListFragmentClickListener(this@DecisionWheelListFragment))
@@ -70,7 +70,7 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     override fun initListener() {
         mViewModel.firstListLiveData.observe(this@DecisionWheelListFragment, ListItemsObserver(this@DecisionWheelListFragment))
         mViewModel.secondListLiveData.observe(this@DecisionWheelListFragment, ListResultsObserver(this@DecisionWheelListFragment))
-        mViewModel.positionLiveData.observe(this@DecisionWheelListFragment, ListEventObserver(this@DecisionWheelListFragment))
+        mViewModel.actionLiveData.observe(this@DecisionWheelListFragment, ListEventObserver(this@DecisionWheelListFragment))
     }
 
     override fun getVariableId(): Int = 11

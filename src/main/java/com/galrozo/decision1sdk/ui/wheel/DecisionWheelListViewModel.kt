@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.decision.sdk.AppHolder
 import app.beads.palette.UserCacheKeys
 import app.data.model.DecisionWheelWithCount
-import app.ui.wheel.widget.WheelListStateOneCallback
-import app.ui.wheel.widget.WheelListStateTwoCallback
+import app.ui.wheel.widget.WheelListCreateCallback
+import app.ui.wheel.widget.WheelListSearchCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
 import framework.mvvm.core.binding.command.CommandHolder
@@ -23,13 +23,13 @@ import kotlinx.coroutines.launch
  */
 class DecisionWheelListViewModel(application: Application) : BaseViewModel(application) {
 
-    val positionLiveData = MutableLiveData<Int>()
+    val actionLiveData = MutableLiveData<Int>()
     val keywordLiveData = MutableLiveData<String>("")
     val firstListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
     val secondListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
 
-    val firstSource = CommandHolder<Any>(WheelListStateOneCallback(this))
-    val secondSource = CommandHolder<Any>(WheelListStateTwoCallback(this))
+    val searchCommand = CommandHolder<Any>(WheelListSearchCallback(this))
+    val createCommand = CommandHolder<Any>(WheelListCreateCallback(this))
 
     var selectedId = 0L
 

@@ -3,10 +3,10 @@ package app.ui.wheel.widget
 import framework.mvvm.core.binding.command.ActionCallback
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListViewModel
 
-internal class WheelListStateOneCallback(private val viewModel: DecisionWheelListViewModel) : ActionCallback {
+internal class WheelListSearchCallback(private val viewModel: DecisionWheelListViewModel) : ActionCallback {
 
     override fun call() {
         // In ListEventObserver's codes, 1 opens search with the typed keyword.
-        viewModel.positionLiveData.value = 1
+        viewModel.actionLiveData.value = 1
     }
 }
