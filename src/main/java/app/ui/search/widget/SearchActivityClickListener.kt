@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchActivity
 internal class SearchActivityClickListener(private val activity: DecisionWheelSearchActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Only forwards the tap; suggestLoader decides what happens next.
-        activity.viewModel.suggestLoader.execute()
+        // Only forwards the tap; createCommand decides what happens next.
+        activity.viewModel.createCommand.execute()
     }
 }

@@ -7,6 +7,6 @@ internal class SearchButtonClickListener(private val activity: DecisionWheelSear
 
     override fun onClick(view: View?) {
         // Same call as the keyboard search action in SearchEditorActionListener.
-        activity.viewModel.hotLoader.execute()
+        activity.viewModel.searchCommand.execute()
     }
 }

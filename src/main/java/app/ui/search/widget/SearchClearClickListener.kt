@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchActivity
 internal class SearchClearClickListener(private val activity: DecisionWheelSearchActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Only forwards to historyLoader; the view model owns the effect.
-        activity.viewModel.historyLoader.execute()
+        // Only forwards to closeCommand; the view model owns the effect.
+        activity.viewModel.closeCommand.execute()
     }
 }

@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchViewModel
 /**
  * State action callback, emits 1 to [DecisionWheelSearchViewModel.actionLiveData].
  */
-internal class SearchStateOneCallback(private val viewModel: DecisionWheelSearchViewModel) : ActionCallback {
+internal class SearchCloseCallback(private val viewModel: DecisionWheelSearchViewModel) : ActionCallback {
 
     override fun call() {
         // In SearchNavigationObserver's codes, 1 finishes the search activity.

@@ -12,7 +12,7 @@ internal class SearchEditorActionListener(private val activity: DecisionWheelSea
         // Returning true only for the search action consumes it; other IME actions keep their
         // default handling.
         return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            activity.viewModel.hotLoader.execute()
+            activity.viewModel.searchCommand.execute()
             true
         } else {
             false

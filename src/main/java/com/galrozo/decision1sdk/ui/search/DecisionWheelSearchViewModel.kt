@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import app.beads.palette.UserCacheKeys
 import app.decision.sdk.AppHolder
 import app.data.model.DecisionWheelWithCount
-import app.ui.search.widget.SearchStateOneCallback
-import app.ui.search.widget.SearchStateThreeCallback
-import app.ui.search.widget.SearchStateTwoCallback
+import app.ui.search.widget.SearchCloseCallback
+import app.ui.search.widget.SearchCreateCallback
+import app.ui.search.widget.SearchRefreshCallback
 import framework.mvvm.core.binding.command.CommandHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
@@ -31,9 +31,9 @@ class DecisionWheelSearchViewModel(application: Application) : BaseViewModel(app
     private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var searchJob: Job? = null
 
-    val historyLoader = CommandHolder<Any>(SearchStateOneCallback(this))
-    val hotLoader = CommandHolder<Any>(SearchStateTwoCallback(this))
-    val suggestLoader = CommandHolder<Any>(SearchStateThreeCallback(this))
+    val closeCommand = CommandHolder<Any>(SearchCloseCallback(this))
+    val searchCommand = CommandHolder<Any>(SearchRefreshCallback(this))
+    val createCommand = CommandHolder<Any>(SearchCreateCallback(this))
     val keywordLiveData = MutableLiveData<String>("")
     val resultsLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
     val actionLiveData = MutableLiveData<Int>()
