@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import app.ui.wheel.widget.DeleteWheelDialog
 import com.galrozo.decision1sdk.R
 import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryActivity
-import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryViewModel
 
 /**
  * 历史记录页面状态观察者
@@ -29,9 +28,8 @@ class HistoryStateObserver(
             activity,
             activity.getString(R.string.decision1sdk_delete_history_confirm)
         ) {
-            // Runs only on confirm, and deletes whatever selectedId holds at that moment. The cast
-            // throws for any other view model type.
-            val viewModel = activity.viewModel as DecisionWheelHistoryViewModel
+            // Runs only on confirm, and deletes whatever selectedId holds at that moment.
+            val viewModel = activity.viewModel
             viewModel.delete(viewModel.selectedId)
         }.show()
     }

@@ -6,7 +6,7 @@ import app.decision.sdk.AppHolder
 import app.beads.palette.UserCacheKeys
 import framework.mvvm.core.binding.command.CommandHolder
 import app.data.model.DecisionWheelHistory
-import decision.wheel.history.DeleteConfirmAction
+import decision.wheel.history.HistoryCloseCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.decision1sdk.db.Decision1SdkDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -33,10 +33,10 @@ class DecisionWheelHistoryViewModel(application: Application) : BaseViewModel(ap
     var selectedId: Long = 0L
     var loadJob: Job? = null
 
-    val loader = CommandHolder<Any?>(DeleteConfirmAction(this))
+    val closeCommand = CommandHolder<Any?>(HistoryCloseCallback(this))
 
     fun load(wheelId: Long) {
-        val deviceId = getDeviceId()
+        val userKey = getUserKey()
 
         // Cancelling first keeps a single flow writing to items, whatever wheel id was asked for
         // earlier.
@@ -44,23 +44,23 @@ class DecisionWheelHistoryViewModel(application: Application) : BaseViewModel(ap
         loadJob = scope.launch {
             // The query runs on IO, but collection stays on Main, so items.value is set on the
             // main thread.
-            dao.observeHistory(wheelId, deviceId).flowOn(Dispatchers.IO).collectLatest { history ->
+            dao.observeHistory(wheelId, userKey).flowOn(Dispatchers.IO).collectLatest { history ->
                 items.value = history
             }
         }
     }
 
     fun delete(id: Long) {
-        val deviceId = getDeviceId()
+        val userKey = getUserKey()
         scope.launch(Dispatchers.IO) {
-            dao.deleteHistory(id, deviceId)
+            dao.deleteHistory(id, userKey)
         }
     }
 
     /**
      * This returns "" when there is no callback, the key is null, or the lookup throws.
      */
-    fun getDeviceId(): String {
+    fun getUserKey(): String {
         return try {
             if (AppHolder.listener != null) {
                 UserCacheKeys.getUserKey(app) ?: ""

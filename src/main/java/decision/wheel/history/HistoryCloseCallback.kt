@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.history.DecisionWheelHistoryViewModel
 /**
  * 职责：回调触发时将 actionEvent 设为 1
  */
-class DeleteConfirmAction(
+class HistoryCloseCallback(
     val viewModel: DecisionWheelHistoryViewModel
 ) : ActionCallback {
 
