@@ -2,7 +2,6 @@ package decision.ui.edit.listener
 
 import androidx.lifecycle.Observer
 import com.galrozo.decision1sdk.R
-import com.galrozo.decision1sdk.databinding.Decision1sdkActivityWheelEditBinding
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
 
 class WheelRepeatObserver(
@@ -12,8 +11,7 @@ class WheelRepeatObserver(
      * Only true shows the open icon; both false and null show the closed one.
      */
     override fun onChanged(value: Boolean?) {
-        val binding = activity.binding as Decision1sdkActivityWheelEditBinding
-        binding.allowRepeatImage.setImageResource(
+        activity.binding.allowRepeatImage.setImageResource(
             if (value == true) R.drawable.decision1sdk_icon_cb_open else R.drawable.decision1sdk_icon_cb_close
         )
     }

@@ -2,7 +2,6 @@ package decision.ui.edit.listener
 
 import androidx.lifecycle.Observer
 import com.galrozo.decision1sdk.R
-import com.galrozo.decision1sdk.databinding.Decision1sdkActivityWheelEditBinding
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
 
 class WheelSliceCountObserver(
@@ -12,9 +11,8 @@ class WheelSliceCountObserver(
      * The value is a drawable resource id, not a count.
      */
     override fun onChanged(value: Int?) {
-        val binding = activity.binding as Decision1sdkActivityWheelEditBinding
         // Null falls back to the 8-slice image.
         val resId = value ?: R.drawable.decision1sdk_slices_8
-        binding.sliceImage.setImageResource(resId)
+        activity.binding.sliceImage.setImageResource(resId)
     }
 }

@@ -20,7 +20,7 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_search
 
     override fun initViewModel(): DecisionWheelSearchViewModel =
-        provideViewModel(DecisionWheelSearchViewModel::class.java) as DecisionWheelSearchViewModel
+        provideViewModel(DecisionWheelSearchViewModel::class.java)
 
     override fun initData() {}
 

@@ -23,7 +23,7 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     override fun getLayoutId(): Int = R.layout.decision1sdk_fragment_wheel_list
 
     override fun initViewModel(): DecisionWheelListViewModel =
-        provideViewModel(DecisionWheelListViewModel::class.java) as DecisionWheelListViewModel
+        provideViewModel(DecisionWheelListViewModel::class.java)
 
     override fun initData() {}
 
