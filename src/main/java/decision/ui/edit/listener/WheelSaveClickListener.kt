@@ -31,10 +31,6 @@ class WheelSaveClickListener(
             vm.events.toast.postValue("选项内容不能为空")
             return
         }
-        if (options.size < 2) {
-            vm.events.toast.postValue("请至少添加两个选项")
-            return
-        }
         // Unset counts as allowing repeats. Duplicates are compared after trimming, so "a" and "
         // a" clash.
         val allowRepeat = vm.allowRepeat.value ?: true
