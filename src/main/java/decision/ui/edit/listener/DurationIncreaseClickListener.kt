@@ -3,7 +3,7 @@ package decision.ui.edit.listener
 import android.view.View
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
 
-class SliceCountIncrementClickListener(
+class DurationIncreaseClickListener(
     private val activity: DecisionWheelEditActivity
 ) : View.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.galrozo.decision1sdk.R
 import com.galrozo.decision1sdk.ui.edit.DecisionWheelEditActivity
 
-class WheelSliceCountObserver(
+class WheelSliceImageObserver(
     private val activity: DecisionWheelEditActivity
 ) : Observer<Int?> {
     /**

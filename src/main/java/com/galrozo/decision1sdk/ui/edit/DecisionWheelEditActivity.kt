@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 import app.decision.sdk.AppHolder
 import decision.ui.edit.listener.BackClickListener
 import decision.ui.edit.listener.DecisionOptionUiItem
+import decision.ui.edit.listener.DurationDecreaseClickListener
+import decision.ui.edit.listener.DurationIncreaseClickListener
 import decision.ui.edit.listener.LoadWheelCoroutine
 import decision.ui.edit.listener.OptionListObserver
-import decision.ui.edit.listener.SliceCountDecrementClickListener
-import decision.ui.edit.listener.SliceCountIncrementClickListener
 import decision.ui.edit.listener.WheelRepeatObserver
 import decision.ui.edit.listener.WheelRepeatToggleClickListener
 import decision.ui.edit.listener.WheelSaveClickListener
-import decision.ui.edit.listener.WheelSliceCountObserver
+import decision.ui.edit.listener.WheelSliceImageObserver
 
 class DecisionWheelEditActivity :
     MvvmActivity<Decision1sdkActivityWheelEditBinding, DecisionWheelEditViewModel>() {
@@ -111,9 +111,9 @@ class DecisionWheelEditActivity :
 
         binding.repeatSwitch.setOnClickListener(WheelRepeatToggleClickListener(this))
 
-        binding.sliceIncrease.setOnClickListener(SliceCountIncrementClickListener(this))
+        binding.sliceIncrease.setOnClickListener(DurationIncreaseClickListener(this))
 
-        binding.sliceDecrease.setOnClickListener(SliceCountDecrementClickListener(this))
+        binding.sliceDecrease.setOnClickListener(DurationDecreaseClickListener(this))
 
     }
 
@@ -121,7 +121,7 @@ class DecisionWheelEditActivity :
 
     override fun initListener() {
         viewModel.options.observe(this, OptionListObserver(this))
-        viewModel.sliceImageRes.observe(this, WheelSliceCountObserver(this))
+        viewModel.sliceImageRes.observe(this, WheelSliceImageObserver(this))
         viewModel.allowRepeat.observe(this, WheelRepeatObserver(this))
         // A finished save closes the editor; the list screens reload on resume.
         viewModel.events.refresh.observe(this) { finish() }
