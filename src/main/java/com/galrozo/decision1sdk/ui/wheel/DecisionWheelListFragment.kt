@@ -7,8 +7,8 @@ import app.ui.wheel.widget.ListEventObserver
 import app.ui.wheel.widget.ListFragmentAddClickListener
 import app.ui.wheel.widget.ListFragmentClickListener
 import app.ui.wheel.widget.ListFragmentSearchClickListener
-import app.ui.wheel.widget.ListItemsObserver
-import app.ui.wheel.widget.ListResultsObserver
+import app.ui.wheel.widget.OwnWheelsObserver
+import app.ui.wheel.widget.TemplateWheelsObserver
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.decision1sdk.R
 import com.galrozo.decision1sdk.databinding.Decision1sdkFragmentWheelListBinding
@@ -68,8 +68,8 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     }
 
     override fun initListener() {
-        mViewModel.firstListLiveData.observe(this@DecisionWheelListFragment, ListItemsObserver(this@DecisionWheelListFragment))
-        mViewModel.secondListLiveData.observe(this@DecisionWheelListFragment, ListResultsObserver(this@DecisionWheelListFragment))
+        mViewModel.ownWheelsLiveData.observe(this@DecisionWheelListFragment, OwnWheelsObserver(this@DecisionWheelListFragment))
+        mViewModel.templateWheelsLiveData.observe(this@DecisionWheelListFragment, TemplateWheelsObserver(this@DecisionWheelListFragment))
         mViewModel.actionLiveData.observe(this@DecisionWheelListFragment, ListEventObserver(this@DecisionWheelListFragment))
     }
 

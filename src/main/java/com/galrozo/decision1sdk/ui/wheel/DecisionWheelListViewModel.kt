@@ -25,8 +25,8 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
 
     val actionLiveData = MutableLiveData<Int>()
     val keywordLiveData = MutableLiveData<String>("")
-    val firstListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
-    val secondListLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
+    val ownWheelsLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
+    val templateWheelsLiveData = MutableLiveData<List<DecisionWheelWithCount>>(emptyList())
 
     val searchCommand = CommandHolder<Any>(WheelListSearchCallback(this))
     val createCommand = CommandHolder<Any>(WheelListCreateCallback(this))
@@ -72,13 +72,13 @@ class DecisionWheelListViewModel(application: Application) : BaseViewModel(appli
         firstJob = scope.launch {
             wheelDao.observeNonTemplateWheels(newKeyword, userKey)
                 .flowOn(Dispatchers.IO)
-                .collectLatest { firstListLiveData.value = it }
+                .collectLatest { ownWheelsLiveData.value = it }
         }
 
         secondJob = scope.launch {
             wheelDao.observeTemplateWheels(newKeyword, userKey)
                 .flowOn(Dispatchers.IO)
-                .collectLatest { secondListLiveData.value = it }
+                .collectLatest { templateWheelsLiveData.value = it }
         }
     }
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import app.data.model.DecisionWheelWithCount
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 
-internal class ListItemsObserver(private val fragment: DecisionWheelListFragment) : Observer<Any?> {
+internal class OwnWheelsObserver(private val fragment: DecisionWheelListFragment) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
-        // Feeds topAdapter; a null list clears it, as ListResultsObserver does for bottomAdapter.
+        // Feeds topAdapter; a null list clears it, as TemplateWheelsObserver does for bottomAdapter.
         @Suppress("UNCHECKED_CAST")
         fragment.topAdapter.submitList((t as List<DecisionWheelWithCount>?) ?: emptyList())
     }
