@@ -3,7 +3,7 @@ package app.ui.search.widget
 import android.view.View
 import com.galrozo.decision1sdk.ui.search.DecisionWheelSearchActivity
 
-internal class SearchActivityClickListener(private val activity: DecisionWheelSearchActivity) : View.OnClickListener {
+internal class SearchCreateClickListener(private val activity: DecisionWheelSearchActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // Only forwards the tap; createCommand decides what happens next.

@@ -2,9 +2,9 @@ package com.galrozo.decision1sdk.ui.search
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.decision.sdk.AppHolder
-import app.ui.search.widget.SearchActivityClickListener
 import app.ui.search.widget.SearchButtonClickListener
 import app.ui.search.widget.SearchClearClickListener
+import app.ui.search.widget.SearchCreateClickListener
 import app.ui.search.widget.SearchEditorActionListener
 import app.ui.search.widget.SearchNavigationObserver
 import app.ui.search.widget.SearchResultsObserver
@@ -28,7 +28,7 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
         (AppHolder.listener as MyApplication.SdkCallback?)?.showInterstitial(this, 4, "小决定搜索页插屏")
         mViewDataBinding.decision1sdkIvClear.setOnClickListener(SearchClearClickListener(this))
         mViewDataBinding.decision1sdkTvSearch.setOnClickListener(SearchButtonClickListener(this))
-        mViewDataBinding.decision1sdkIvAction.setOnClickListener(SearchActivityClickListener(this))
+        mViewDataBinding.decision1sdkIvAction.setOnClickListener(SearchCreateClickListener(this))
         mViewDataBinding.decision1sdkEtKeyword.setOnEditorActionListener(SearchEditorActionListener(this))
         mViewDataBinding.decision1sdkRvResult.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.decision1sdkRvResult.adapter = wheelAdapter
