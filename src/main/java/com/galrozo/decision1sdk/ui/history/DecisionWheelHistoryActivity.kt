@@ -28,7 +28,7 @@ class DecisionWheelHistoryActivity :
 
     override fun initView() {
         val callback = AppHolder.listener
-        // The ad only shows when AppHolder.callback is set, and it must be a
+        // The ad only shows when AppHolder.listener is set, and it must be a
         // MyApplication.AdCallback or the cast throws ClassCastException.
         if (callback != null) {
             (callback as MyApplication.AdCallback).showAd(this, 5, "\u5c0f\u51b3\u5b9a\u5386\u53f2\u9875\u63d2\u5c4f")
