@@ -4,7 +4,7 @@ import android.view.View
 import app.data.model.DecisionWheelWithCount
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelAdapter
 
-internal class WheelItemSecondaryClickListener(
+internal class WheelItemEditClickListener(
     private val adapter: DecisionWheelAdapter,
     private val item: DecisionWheelWithCount
 ) : View.OnClickListener {

@@ -2,8 +2,8 @@ package com.galrozo.decision1sdk.ui.wheel
 
 import android.view.View
 import app.ui.wheel.widget.WheelItemClickListener
+import app.ui.wheel.widget.WheelItemEditClickListener
 import app.ui.wheel.widget.WheelItemLongClickListener
-import app.ui.wheel.widget.WheelItemSecondaryClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.data.model.DecisionWheelWithCount
@@ -30,7 +30,7 @@ class DecisionWheelAdapter(
             root.setOnClickListener(WheelItemClickListener(this@DecisionWheelAdapter, item))
             // The long press consumes the event, so no tap fires after it.
             root.setOnLongClickListener(WheelItemLongClickListener(this@DecisionWheelAdapter, item))
-            editIcon.setOnClickListener(WheelItemSecondaryClickListener(this@DecisionWheelAdapter, item))
+            editIcon.setOnClickListener(WheelItemEditClickListener(this@DecisionWheelAdapter, item))
             executePendingBindings()
         }
     }
