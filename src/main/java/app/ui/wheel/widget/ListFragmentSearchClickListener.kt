@@ -6,7 +6,7 @@ import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 internal class ListFragmentSearchClickListener(private val fragment: DecisionWheelListFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // Forwards to secondSource; the view model decides which event follows.
-        fragment.viewModel.secondSource.execute()
+        // Forwards to searchCommand; ListFragmentClickListener makes the same call.
+        fragment.viewModel.searchCommand.execute()
     }
 }

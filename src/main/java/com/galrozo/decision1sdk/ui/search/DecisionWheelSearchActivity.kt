@@ -2,9 +2,9 @@ package com.galrozo.decision1sdk.ui.search
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.decision.sdk.AppHolder
-import app.ui.search.widget.SearchActivityClickListener
 import app.ui.search.widget.SearchButtonClickListener
 import app.ui.search.widget.SearchClearClickListener
+import app.ui.search.widget.SearchCreateClickListener
 import app.ui.search.widget.SearchEditorActionListener
 import app.ui.search.widget.SearchNavigationObserver
 import app.ui.search.widget.SearchResultsObserver
@@ -20,7 +20,7 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
     override fun getLayoutId(): Int = R.layout.decision1sdk_activity_wheel_search
 
     override fun initViewModel(): DecisionWheelSearchViewModel =
-        provideViewModel(DecisionWheelSearchViewModel::class.java) as DecisionWheelSearchViewModel
+        provideViewModel(DecisionWheelSearchViewModel::class.java)
 
     override fun initData() {}
 
@@ -28,17 +28,17 @@ class DecisionWheelSearchActivity : MvvmActivity<Decision1sdkActivityWheelSearch
         (AppHolder.listener as MyApplication.SdkCallback?)?.showInterstitial(this, 4, "小决定搜索页插屏")
         mViewDataBinding.decision1sdkIvClear.setOnClickListener(SearchClearClickListener(this))
         mViewDataBinding.decision1sdkTvSearch.setOnClickListener(SearchButtonClickListener(this))
-        mViewDataBinding.decision1sdkIvAction.setOnClickListener(SearchActivityClickListener(this))
+        mViewDataBinding.decision1sdkIvAction.setOnClickListener(SearchCreateClickListener(this))
         mViewDataBinding.decision1sdkEtKeyword.setOnEditorActionListener(SearchEditorActionListener(this))
         mViewDataBinding.decision1sdkRvResult.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.decision1sdkRvResult.adapter = wheelAdapter
         // selectedId is set before the action value because setting LiveData notifies active
-        // observers at once, and they read the id. 4 means tap and 5 means long tap.
+        // observers at once, and they read the id. 4 means tap and 5 means the edit icon.
         wheelAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.actionLiveData.value = 4
         }
-        wheelAdapter.onSlotLongTap = {
+        wheelAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
             mViewModel.actionLiveData.value = 5
         }

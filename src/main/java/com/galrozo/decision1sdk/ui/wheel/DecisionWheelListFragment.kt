@@ -7,15 +7,15 @@ import app.ui.wheel.widget.ListEventObserver
 import app.ui.wheel.widget.ListFragmentAddClickListener
 import app.ui.wheel.widget.ListFragmentClickListener
 import app.ui.wheel.widget.ListFragmentSearchClickListener
-import app.ui.wheel.widget.ListItemsObserver
-import app.ui.wheel.widget.ListResultsObserver
+import app.ui.wheel.widget.OwnWheelsObserver
+import app.ui.wheel.widget.TemplateWheelsObserver
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.decision1sdk.R
 import com.galrozo.decision1sdk.databinding.Decision1sdkFragmentWheelListBinding
 
 class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBinding, DecisionWheelListViewModel>() {
     /**
-     * Both adapters show the edit icon, but only topAdapter gets an onSlotEdit handler.
+     * Both adapters show the edit icon, but only topAdapter gets an onSlotLongTap handler.
      */
     val topAdapter = DecisionWheelAdapter(true)
     val bottomAdapter = DecisionWheelAdapter(true)
@@ -23,7 +23,7 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
     override fun getLayoutId(): Int = R.layout.decision1sdk_fragment_wheel_list
 
     override fun initViewModel(): DecisionWheelListViewModel =
-        provideViewModel(DecisionWheelListViewModel::class.java) as DecisionWheelListViewModel
+        provideViewModel(DecisionWheelListViewModel::class.java)
 
     override fun initData() {}
 
@@ -36,41 +36,41 @@ class DecisionWheelListFragment : MvvmFragment<Decision1sdkFragmentWheelListBind
         mViewDataBinding.decision1sdkRvBottom.layoutManager = LinearLayoutManager(requireContext())
         mViewDataBinding.decision1sdkRvBottom.adapter = bottomAdapter
         mViewDataBinding.decision1sdkRvBottom.isNestedScrollingEnabled = false
-        // Both lists share these codes: 3 for tap, 4 for the edit icon (onSlotLongTap), 5 for a long
-        // press (onSlotEdit, own wheels only). selectedId is set first because setting the value
+        // Both lists share these codes: 3 for tap, 4 for the edit icon (onSlotEdit), 5 for a long
+        // press (onSlotLongTap, own wheels only). selectedId is set first because setting the value
         // notifies the observer at once.
         topAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 3
-        }
-        topAdapter.onSlotEdit = {
-            mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 5
+            mViewModel.actionLiveData.value = 3
         }
         topAdapter.onSlotLongTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 4
+            mViewModel.actionLiveData.value = 5
+        }
+        topAdapter.onSlotEdit = {
+            mViewModel.selectedId = it.wheel.id
+            mViewModel.actionLiveData.value = 4
         }
         bottomAdapter.onSlotTap = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 3
+            mViewModel.actionLiveData.value = 3
         }
-        bottomAdapter.onSlotLongTap = {
+        bottomAdapter.onSlotEdit = {
             mViewModel.selectedId = it.wheel.id
-            mViewModel.positionLiveData.value = 4
+            mViewModel.actionLiveData.value = 4
         }
-        mViewDataBinding.decision1sdkActionFirst.setOnClickListener(ListFragmentAddClickListener(this@DecisionWheelListFragment))
+        mViewDataBinding.decision1sdkActionFirst.setOnClickListener(ListFragmentSearchClickListener(this@DecisionWheelListFragment))
         mViewDataBinding.decision1sdkActionSecond.setOnClickListener(ListFragmentClickListener(this@DecisionWheelListFragment))
-        mViewDataBinding.decision1sdkIvAdd.setOnClickListener(ListFragmentSearchClickListener(this@DecisionWheelListFragment))
+        mViewDataBinding.decision1sdkIvAdd.setOnClickListener(ListFragmentAddClickListener(this@DecisionWheelListFragment))
         // The touch listener sees each event before the click listener. The click fires only if
         // the touch listener returns false.
         mViewDataBinding.decision1sdkIvAdd.setOnTouchListener(DragTouchListener())
     }
 
     override fun initListener() {
-        mViewModel.firstListLiveData.observe(this@DecisionWheelListFragment, ListItemsObserver(this@DecisionWheelListFragment))
-        mViewModel.secondListLiveData.observe(this@DecisionWheelListFragment, ListResultsObserver(this@DecisionWheelListFragment))
-        mViewModel.positionLiveData.observe(this@DecisionWheelListFragment, ListEventObserver(this@DecisionWheelListFragment))
+        mViewModel.ownWheelsLiveData.observe(this@DecisionWheelListFragment, OwnWheelsObserver(this@DecisionWheelListFragment))
+        mViewModel.templateWheelsLiveData.observe(this@DecisionWheelListFragment, TemplateWheelsObserver(this@DecisionWheelListFragment))
+        mViewModel.actionLiveData.observe(this@DecisionWheelListFragment, ListEventObserver(this@DecisionWheelListFragment))
     }
 
     override fun getVariableId(): Int = 11

@@ -4,13 +4,13 @@ import android.view.View
 import app.data.model.DecisionWheelWithCount
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelAdapter
 
-internal class WheelItemSecondaryClickListener(
+internal class WheelItemEditClickListener(
     private val adapter: DecisionWheelAdapter,
     private val item: DecisionWheelWithCount
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // A plain click routed to onSlotLongTap; a null callback does nothing.
-        adapter.onSlotLongTap?.invoke(item)
+        // A plain click routed to onSlotEdit; a null callback does nothing.
+        adapter.onSlotEdit?.invoke(item)
     }
 }
