@@ -5,9 +5,9 @@ import framework.mvvm.core.binding.command.ActionCallback
 
 class ModeEraseCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**
-     * Posts 3, which ToolModeObserver handles as the pinch-zoom toggle.
+     * Posts 2, which ToolModeObserver handles as the erase toggle.
      */
     override fun call() {
-        viewModel.modeLiveData.value = 3
+        viewModel.modeLiveData.value = 2
     }
 }

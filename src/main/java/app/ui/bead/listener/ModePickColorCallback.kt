@@ -5,9 +5,9 @@ import framework.mvvm.core.binding.command.ActionCallback
 
 class ModePickColorCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**
-     * Posts 2, which ToolModeObserver handles as the erase toggle.
+     * Posts 1, which ToolModeObserver handles as the colour-pick toggle.
      */
     override fun call() {
-        viewModel.modeLiveData.value = 2
+        viewModel.modeLiveData.value = 1
     }
 }

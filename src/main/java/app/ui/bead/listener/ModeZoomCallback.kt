@@ -5,9 +5,9 @@ import framework.mvvm.core.binding.command.ActionCallback
 
 class ModeZoomCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**
-     * Posts 1, which ToolModeObserver handles as the colour-pick toggle.
+     * Posts 3, which ToolModeObserver handles as the pinch-zoom toggle.
      */
     override fun call() {
-        viewModel.modeLiveData.value = 1
+        viewModel.modeLiveData.value = 3
     }
 }

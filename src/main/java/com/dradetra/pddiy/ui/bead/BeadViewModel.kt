@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.bead.listener.ModeDrawCallback
 import app.ui.bead.listener.ModeEraseCallback
+import app.ui.bead.listener.ModeFlipCallback
+import app.ui.bead.listener.ModeMirrorCallback
 import app.ui.bead.listener.ModePickColorCallback
-import app.ui.bead.listener.ModeRedoCallback
-import app.ui.bead.listener.ModeUndoCallback
 import app.ui.bead.listener.ModeZoomCallback
 import framework.mvvm.core.binding.command.CommandHolder
 import com.dradetra.pddiy.base.BaseBeadViewModel
@@ -24,9 +24,9 @@ class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
      * decides what the command does.
      */
     @JvmField val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
-    @JvmField val undoCommand = CommandHolder<Any>(ModeZoomCallback(this))
-    @JvmField val redoCommand = CommandHolder<Any>(ModePickColorCallback(this))
-    @JvmField val clearCommand = CommandHolder<Any>(ModeEraseCallback(this))
-    @JvmField val saveCommand = CommandHolder<Any>(ModeRedoCallback(this))
-    @JvmField val exportCommand = CommandHolder<Any>(ModeUndoCallback(this))
+    @JvmField val undoCommand = CommandHolder<Any>(ModePickColorCallback(this))
+    @JvmField val redoCommand = CommandHolder<Any>(ModeEraseCallback(this))
+    @JvmField val clearCommand = CommandHolder<Any>(ModeZoomCallback(this))
+    @JvmField val saveCommand = CommandHolder<Any>(ModeFlipCallback(this))
+    @JvmField val exportCommand = CommandHolder<Any>(ModeMirrorCallback(this))
 }

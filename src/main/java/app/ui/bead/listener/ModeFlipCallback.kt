@@ -3,7 +3,7 @@ package app.ui.bead.listener
 import com.dradetra.pddiy.ui.bead.BeadViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
-class ModeRedoCallback(val viewModel: BeadViewModel) : ActionCallback {
+class ModeFlipCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**
      * Posts 5, which ToolModeObserver handles as an upside-down flip.
      */

@@ -3,7 +3,7 @@ package app.ui.bead.listener
 import com.dradetra.pddiy.ui.bead.BeadViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
-class ModeUndoCallback(val viewModel: BeadViewModel) : ActionCallback {
+class ModeMirrorCallback(val viewModel: BeadViewModel) : ActionCallback {
     /**
      * Posts 4, which ToolModeObserver handles as a horizontal mirror.
      */
