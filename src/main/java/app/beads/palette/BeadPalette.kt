@@ -12,7 +12,7 @@ object BeadPalette {
      * Each entry is a "width*height" string; all are square and listed in ascending size, so a
      * caller splitting on '*' gets two equal integers.
      */
-    fun getIconSizes(): List<String> = listOf(
+    fun getGridSizes(): List<String> = listOf(
         "16*16", "24*24", "26*26", "32*32", "36*36", "48*48",
         "50*50", "52*52", "64*64", "72*72", "78*78", "80*80",
         "88*88", "96*96", "100*100", "104*104", "128*128", "150*150", "156*156", "200*200",

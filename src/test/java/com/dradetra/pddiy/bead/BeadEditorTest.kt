@@ -75,7 +75,7 @@ class BeadEditorTest {
         idle()
         val binding = activity.mViewDataBinding as ActivityCanvasCountSelectBinding
         val adapter = binding.countRecyclerView.adapter as CanvasCountSelectAdapter
-        assertEquals(BeadPalette.getIconSizes(), adapter.data)
+        assertEquals(BeadPalette.getGridSizes(), adapter.data)
         assertEquals("128*128", adapter.data[adapter.selectedPosition])
 
         binding.countRecyclerView.clickItem(adapter.data.indexOf("16*16"))

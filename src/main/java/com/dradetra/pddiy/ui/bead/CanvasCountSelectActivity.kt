@@ -30,7 +30,7 @@ class CanvasCountSelectActivity : MvvmActivity<ViewDataBinding, BaseViewModel>()
 
     override fun initData() {
         (mViewDataBinding as ActivityCanvasCountSelectBinding).countRecyclerView.adapter = countAdapter
-        countAdapter.setList(BeadPalette.getIconSizes())
+        countAdapter.setList(BeadPalette.getGridSizes())
         // Preselects the same 128*128 size that BeadCanvasActivity uses by default. If it is
         // absent, indexOfFirst gives -1.
         val initSizeName = "128*128"

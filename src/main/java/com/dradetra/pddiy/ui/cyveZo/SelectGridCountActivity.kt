@@ -29,10 +29,10 @@ class SelectGridCountActivity : MvvmActivity<ActivitySelectGridCountBinding, Bas
 
         // 2. 初始化尺寸列表
         mViewDataBinding.recyclerView.adapter = countAdapter
-        countAdapter.setList(BeadPalette.getIconSizes())
+        countAdapter.setList(BeadPalette.getGridSizes())
         // 3. 默认选中128*128的规格，通过遍历定位索引
         val defaultCount = "128*128"
-        // The default must be present in iconSizes, because indexOfFirst returns -1 when no entry
+        // The default must be present in gridSizes, because indexOfFirst returns -1 when no entry
         // matches.
         val defaultIndex = countAdapter.data.indexOfFirst { it == defaultCount }
         countAdapter.selectedPosition = defaultIndex
