@@ -8,7 +8,7 @@ import app.color.result.LoadImageTask
 import app.color.result.SaveDesignAction
 import app.color.result.ShowDesignTask
 import app.beads.palette.BeadPalette
-import app.beads.palette.FieldComparator
+import app.beads.palette.DistanceComparator
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.adapter.LikeColorAdapter
 import com.dradetra.pddiy.databinding.ActivityColorVerifyResultBinding
@@ -82,7 +82,7 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
                     // bead (90,110,100) gives 2·100 + 4·100 + 0 = 600, and sqrt(600) ≈ 24.5.
                     val res = 2 * Math.pow(r1.toDouble(), 2.0) + 4 * Math.pow(g1.toDouble(), 2.0) + 3 * Math.pow(b1.toDouble(), 2.0)
                     BeadPalette.SimilarColor(it.id, Color.rgb(red, green, blue), Math.sqrt(res))
-                }.sortedWith(FieldComparator()).take(10)
+                }.sortedWith(DistanceComparator()).take(10)
                 likeColorAdapter.setList(perfectValue)
             }
         }

@@ -1,7 +1,7 @@
 package app.beads.palette
 
 /** 按 distance 字段比较 */
-class FieldComparator : java.util.Comparator<BeadPalette.SimilarColor> {
+class DistanceComparator : java.util.Comparator<BeadPalette.SimilarColor> {
     override fun compare(a: BeadPalette.SimilarColor, b: BeadPalette.SimilarColor): Int {
         return compareValues(a.distance, b.distance)
     }
