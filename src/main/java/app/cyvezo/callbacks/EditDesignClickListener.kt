@@ -6,12 +6,12 @@ import com.dradetra.pddiy.base.BaseBeadViewModel
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
-class SaveDesignClickListener(private val activity: CyveZoResultActivity) : View.OnClickListener {
+class EditDesignClickListener(private val activity: CyveZoResultActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
-		// The id is "cyveZo_" followed by the current millisecond count.
-		val designId = "cyveZo_".plus(System.currentTimeMillis())
+		// The name is "cyveZo_" followed by the current millisecond count.
+		val designName = "cyveZo_".plus(System.currentTimeMillis())
 		val beadDesign = (activity.mViewModel as BaseBeadViewModel).createDesign(
-			designId,
+			designName,
 			null,
 			activity.mViewDataBinding.beadCanvas
 		)

@@ -5,11 +5,11 @@ import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
 class SaveBeadDesignAction(private val activity: CyveZoResultActivity) : () -> Unit {
 	override fun invoke() {
-		val designId = "cyveZo_".plus(System.currentTimeMillis())
+		val designName = "cyveZo_".plus(System.currentTimeMillis())
 		// SaveDesignSuccessCallback turns loading off once the save reports an id.
 		activity.setLoading(true)
 		(activity.mViewModel as BaseBeadViewModel).saveDesign(
-			designId,
+			designName,
 			null,
 			0,
 			activity.mViewDataBinding.beadCanvas,

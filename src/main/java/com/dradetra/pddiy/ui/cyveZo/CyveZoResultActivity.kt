@@ -3,9 +3,9 @@ package com.dradetra.pddiy.ui.cyveZo
 import android.annotation.SuppressLint
 import android.net.Uri
 import ad.type.AdRewardType
+import app.cyvezo.callbacks.EditDesignClickListener
 import app.cyvezo.callbacks.LoadImageRunnable
 import app.cyvezo.callbacks.SaveBeadDesignAction
-import app.cyvezo.callbacks.SaveDesignClickListener
 import ccc.jzadaaa.fffyys.util.ThreadUtils
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.adapter.PicAllColorAdapter
@@ -57,7 +57,7 @@ class CyveZoResultActivity : MvvmActivity<ActivityCyveZoResultBinding, BaseBeadV
                 SaveBeadDesignAction(this)
             )
         }
-        mViewDataBinding.saveButton.setOnClickListener(SaveDesignClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(EditDesignClickListener(this))
     }
 
     override fun initData() {}
