@@ -18,7 +18,6 @@ public class FolderArrowListener implements AlbumPopupWindow.OnPopupWindowStatus
      */
     @Override
     public void onShow() {
-        String str = CustomPictureSelectFragment.TAG;
         if (!fragment.config.disableFolderArrow) {
             UiHelper.rotateArrow(fragment.titleBar.getImageArrow(), true);
         }
@@ -26,7 +25,6 @@ public class FolderArrowListener implements AlbumPopupWindow.OnPopupWindowStatus
 
     @Override
     public void onDismiss() {
-        String str = CustomPictureSelectFragment.TAG;
         if (!fragment.config.disableFolderArrow) {
             UiHelper.rotateArrow(fragment.titleBar.getImageArrow(), false);
         }

@@ -21,7 +21,6 @@ public class FolderChangeListener implements OnAlbumItemClickListener {
 
     @Override
     public void onItemClick(int position, LocalMediaFolder localMediaFolder) {
-        String str = CustomPictureSelectFragment.TAG;
         // The camera entry appears only in the folder with bucket id -1, and only when the config
         // displays a camera.
         boolean showCamera = true;
@@ -31,17 +30,17 @@ public class FolderChangeListener implements OnAlbumItemClickListener {
         fragment.showCameraInFolder = showCamera;
         fragment.adapter.showCamera = showCamera;
         fragment.titleBar.setTitle(localMediaFolder.getFolderName());
-        LocalMediaFolder localMediaFolder2 = SelectedManager.currentFolder;
-        long bucketId = localMediaFolder2.bucketId;
+        LocalMediaFolder currentFolder = SelectedManager.currentFolder;
+        long bucketId = currentFolder.bucketId;
         PictureSelectionConfig pictureSelectionConfig = fragment.config;
         if (pictureSelectionConfig.pageEnabled) {
             // With paging, the outgoing folder keeps its items, page and load-more flag so it can
             // be restored later. Cached data is reused only when it is non-empty and fully loaded.
             // Otherwise loading restarts at page 1.
             if (localMediaFolder.bucketId != bucketId) {
-                localMediaFolder2.data = fragment.adapter.data;
-                localMediaFolder2.currentPage = fragment.page;
-                localMediaFolder2.hasMore = fragment.recyclerView.enabledLoadMore;
+                currentFolder.data = fragment.adapter.data;
+                currentFolder.currentPage = fragment.page;
+                currentFolder.hasMore = fragment.recyclerView.enabledLoadMore;
                 if (localMediaFolder.getData().size() > 0 && !localMediaFolder.hasMore) {
                     fragment.setAdapterData(localMediaFolder.getData());
                     fragment.page = localMediaFolder.currentPage;

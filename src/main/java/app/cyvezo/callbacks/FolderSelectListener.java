@@ -19,7 +19,6 @@ public class FolderSelectListener implements OnCallbackListener {
     @Override
     public void onCall(Object param) {
         LocalMediaFolder folder = (LocalMediaFolder) param;
-        String str = CustomPictureSelectFragment.TAG;
         fragment.selectFolder(folder);
     }
 }

@@ -1,6 +1,7 @@
 package app.cyvezo.callbacks;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.animation.Animation;
@@ -43,11 +44,10 @@ public class GridItemListener implements PictureImageGridAdapter.OnItemClickList
 
     @Override
     public void onItemClick(View view, int position, LocalMedia localMedia) {
-        String str = CustomPictureSelectFragment.TAG;
         PictureSelectionConfig pictureSelectionConfig = fragment.config;
         // In single-select mode with direct return, earlier selections are cleared first so the
         // tapped item becomes the only result, which is dispatched at once if it is accepted.
-        if (pictureSelectionConfig.selectionMode == 1 && pictureSelectionConfig.directReturnSingle) {
+        if (pictureSelectionConfig.selectionMode == PictureSelectionConfig.SINGLE && pictureSelectionConfig.directReturnSingle) {
             SelectedManager.clearSelectedResult();
             if (fragment.toggleSelection(localMedia, false) == 0) {
                 fragment.dispatchResult();
@@ -95,7 +95,7 @@ public class GridItemListener implements PictureImageGridAdapter.OnItemClickList
         // A long press starts drag selection only when a slide listener exists and fast sliding
         // select is enabled. A 50 ms vibration marks the start.
         if (fragment.slideSelectTouchListener != null && fragment.config.fastSlidingSelect) {
-            ((Vibrator) fragment.getActivity().getSystemService("vibrator")).vibrate(50L);
+            ((Vibrator) fragment.getActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(50L);
             fragment.slideSelectTouchListener.startSlideSelection(position);
         }
     }

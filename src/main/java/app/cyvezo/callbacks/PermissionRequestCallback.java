@@ -22,7 +22,6 @@ public class PermissionRequestCallback implements PermissionResultCallback {
 
     @Override
     public void onGranted() {
-        String str = CustomPictureSelectFragment.TAG;
         fragment.loadMedia();
     }
 

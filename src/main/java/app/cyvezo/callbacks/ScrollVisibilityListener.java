@@ -1,5 +1,7 @@
 package app.cyvezo.callbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.photoselect.listener.OnRecyclerViewScrollListener;
 import app.photoselect.utils.DateUtils;
 
@@ -16,18 +18,16 @@ public class ScrollVisibilityListener implements OnRecyclerViewScrollListener {
     }
 
     /**
-     * State 1 fades the date label in only from fully hidden, because alphaBy adds to the current
-     * alpha. State 0 fades it out. Both states require the time axis and a non-empty list.
+     * Dragging fades the date label in only from fully hidden, because alphaBy adds to the current
+     * alpha. Idle fades it out. Both states require the time axis and a non-empty list.
      */
     @Override
     public void onScrollStateChanged(int state) {
-        if (state == 1) {
-            String str = CustomPictureSelectFragment.TAG;
+        if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
             if (fragment.config.displayTimeAxis && fragment.adapter.data.size() > 0 && fragment.dateTextView.getAlpha() == 0.0f) {
                 fragment.dateTextView.animate().setDuration(150L).alphaBy(1.0f).start();
             }
-        } else if (state == 0) {
-            String str2 = CustomPictureSelectFragment.TAG;
+        } else if (state == RecyclerView.SCROLL_STATE_IDLE) {
             if (fragment.config.displayTimeAxis && fragment.adapter.data.size() > 0) {
                 fragment.dateTextView.animate().setDuration(250L).alpha(0.0f).start();
             }
@@ -36,7 +36,6 @@ public class ScrollVisibilityListener implements OnRecyclerViewScrollListener {
 
     @Override
     public void onScrolled(int dx, int dy) {
-        String str = CustomPictureSelectFragment.TAG;
         if (fragment.config.displayTimeAxis) {
             // A position of -1 means no item is visible. A position past the list end, or an item
             // without a positive added time, leaves the label unchanged.

@@ -33,7 +33,6 @@ public class TitleBarClickListener extends TitleBar.OnTitleBarListener {
 
     @Override
     public void onTitleClick() {
-        String str = CustomPictureSelectFragment.TAG;
         if (this.fragment.config.titleDoubleTapToTop) {
             long uptimeMillis = SystemClock.uptimeMillis();
             // Two title taps less than 500 ms apart scroll to the top, for example taps at 1000
