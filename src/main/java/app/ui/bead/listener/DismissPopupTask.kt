@@ -7,11 +7,9 @@ import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
  */
 class DismissPopupTask(private val activity: BeadCanvasActivity) : Runnable {
     /**
-     * This runs delayed, so loadingDialog is checked for null first.
+     * This runs delayed, so a null loadingDialog is skipped.
      */
     override fun run() {
-        if (activity.loadingDialog != null) {
-            activity.loadingDialog!!.dismiss()
-        }
+        activity.loadingDialog?.dismiss()
     }
 }

@@ -11,13 +11,13 @@ class RedoClickListener(private val canvasView: BeadCanvasView) : View.OnClickLi
         if (canvasView.redoStack.isNotEmpty()) {
             // The current grid goes to undo before the redo snapshot is popped and applied, so
             // undo can return to it.
-            val size = IntArray(canvasView.rows * canvasView.cols)
+            val snapshot = IntArray(canvasView.rows * canvasView.cols)
             var r = 0
             while (r < canvasView.rows) {
-                System.arraycopy(canvasView.colorGrid[r], 0, size, r * canvasView.cols, canvasView.cols)
+                System.arraycopy(canvasView.colorGrid[r], 0, snapshot, r * canvasView.cols, canvasView.cols)
                 r++
             }
-            canvasView.undoStack.addLast(size)
+            canvasView.undoStack.addLast(snapshot)
             val flat = canvasView.redoStack.removeLast()
             canvasView.setGridData(flat)
             canvasView.refreshBeadCodes()

@@ -11,13 +11,13 @@ class UndoClickListener(private val canvasView: BeadCanvasView) : View.OnClickLi
         // Each undo entry is the grid as it was before one change.
         if (canvasView.undoStack.isNotEmpty()) {
             // Snapshots the grid row by row, e.g. row 2 of a 10-column grid fills indexes 20–29.
-            val size = IntArray(canvasView.rows * canvasView.cols)
+            val snapshot = IntArray(canvasView.rows * canvasView.cols)
             var r = 0
             while (r < canvasView.rows) {
-                System.arraycopy(canvasView.colorGrid[r], 0, size, r * canvasView.cols, canvasView.cols)
+                System.arraycopy(canvasView.colorGrid[r], 0, snapshot, r * canvasView.cols, canvasView.cols)
                 r++
             }
-            canvasView.redoStack.addLast(size)
+            canvasView.redoStack.addLast(snapshot)
             // The popped state is applied; the grid it replaces went to redo above.
             canvasView.setGridData(canvasView.undoStack.removeLast())
             canvasView.refreshBeadCodes()
