@@ -1,6 +1,5 @@
 package app.color.result
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.text.TextUtils
 import app.beads.palette.BitmapLoadTarget
@@ -18,7 +17,7 @@ internal class LoadImageTask(
         val showBitmapCallback: (Bitmap) -> Unit = ShowBitmapCallback(activity)
         try {
             // Skip the request for an empty URL or an already destroyed activity.
-            if (!TextUtils.isEmpty(url) && !(activity is Activity && activity.isDestroyed)) {
+            if (!TextUtils.isEmpty(url) && !activity.isDestroyed) {
                 Glide.with(activity)
                     .asBitmap()
                     .load(url)

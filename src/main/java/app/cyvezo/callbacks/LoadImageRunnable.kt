@@ -1,9 +1,7 @@
 package app.cyvezo.callbacks
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
-import android.text.TextUtils
 import app.beads.palette.BitmapLoadTarget
 import com.bumptech.glide.Glide
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
@@ -18,10 +16,8 @@ class LoadImageRunnable(
 		val imgUrl: Any = imageUri!!
 		val callback = BitmapConvertCallback(activity, parts)
 		try {
-			// Skip empty sources and destroyed activities
-			val isEmpty = imgUrl is String && TextUtils.isEmpty(imgUrl)
 			// A destroyed activity skips loading, so the callback never runs.
-			if (!isEmpty && !(activity is Activity && activity.isDestroyed)) {
+			if (!activity.isDestroyed) {
 				Glide.with(activity).asBitmap().load(imgUrl).override(300, 300).into(BitmapLoadTarget(callback))
 			}
 		} catch (e: Exception) {
