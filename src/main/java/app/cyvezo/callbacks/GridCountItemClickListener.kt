@@ -15,10 +15,10 @@ class GridCountItemClickListener(private val activity: SelectGridCountActivity) 
 			countAdapter.notifyItemChanged(old)
 			countAdapter.notifyItemChanged(countAdapter.selectedPosition)
 		}
-		// Items are formatted as "columns*rows"
-		val split = (activity.countAdapter.data[position] as String).split("*")
+		// Items are square sizes such as "128*128"
+		val split = activity.countAdapter.data[position].split("*")
 		val binding = activity.mViewDataBinding
-		// The grid resizes on every tap; "30*40" gives 30 columns and 40 rows.
+		// The grid resizes on every tap: the first number is its rows, the second its columns.
 		binding.beadCanvas.resizeGrid(split[0].toInt(), split[1].toInt())
 	}
 }
