@@ -35,7 +35,7 @@ public abstract class ActivityCavasBeadBinding extends ViewDataBinding {
     public final FontWeightValueTextView fontWeightValue;
 
     @NonNull
-    public final TextView tab1Text;
+    public final TextView drawTabText;
 
     /**
      * Set through setVariable with id 3. It is read on the next executeBindings.
@@ -44,18 +44,18 @@ public abstract class ActivityCavasBeadBinding extends ViewDataBinding {
     public BeadViewModel viewModel;
 
     /**
-     * The subclass passes slots in this parameter order, for example slot 1 into tab1Text.
+     * The subclass passes slots in this parameter order, for example slot 1 into drawTabText.
      */
     public ActivityCavasBeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
         BeadCanvasView beadCanvas, AppCompatImageView colorButton1,
         AppCompatImageView colorButton2, TitleBarView titleBar,
-        FontWeightValueTextView fontWeightValue, TextView tab1Text) {
+        FontWeightValueTextView fontWeightValue, TextView drawTabText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.beadCanvas = beadCanvas;
         this.colorButton1 = colorButton1;
         this.colorButton2 = colorButton2;
         this.titleBar = titleBar;
         this.fontWeightValue = fontWeightValue;
-        this.tab1Text = tab1Text;
+        this.drawTabText = drawTabText;
     }
 }

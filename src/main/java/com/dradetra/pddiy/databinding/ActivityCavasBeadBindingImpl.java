@@ -57,7 +57,7 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // mboundView1 to mboundView5 take slots 2 to 6 because slot 1 already went to tab1Text.
+        // mboundView1 to mboundView5 take slots 2 to 6 because slot 1 already went to drawTabText.
         this.mboundView1 = (android.widget.TextView) bindings[2];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[3];
@@ -68,7 +68,7 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[6];
         this.mboundView5.setTag(null);
-        this.tab1Text.setTag(null);
+        this.drawTabText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -180,7 +180,7 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
 
             // the current mode (0..5) selects exactly one of the six tab texts
             int mode = ViewDataBinding.safeUnbox(viewModelModeLiveData != null ? viewModelModeLiveData.getValue() : null);
-            // A null LiveData or value unboxes to 0, which selects tab1Text. For example, mode 3
+            // A null LiveData or value unboxes to 0, which selects drawTabText. For example, mode 3
             // selects only mboundView3, and a value outside 0..5 selects none.
             modeIs0 = mode == 0;
             modeIs1 = mode == 1;
@@ -205,19 +205,20 @@ public class ActivityCavasBeadBindingImpl extends ActivityCavasBeadBinding {
             if (this.mboundView5 != null) {
                 this.mboundView5.setSelected(modeIs5);
             }
-            if (this.tab1Text != null) {
-                this.tab1Text.setSelected(modeIs0);
+            if (this.drawTabText != null) {
+                this.drawTabText.setSelected(modeIs0);
             }
         }
         // Commands are rebound only when the view model or a full rebind is dirty. Mapping:
-        // tab1Text draw, 1 undo, 2 redo, 3 clear, 4 export, 5 save.
+        // drawTabText draw, 1 undo, 2 redo, 3 clear, 4 export, 5 save (the tabs' commands post
+        // modes 0 to 5: draw, pick colour, erase, zoom, mirror, flip).
         if ((dirtyFlags & 0x6L) != 0) {
             AppUtils.onClickCommand(this.mboundView1, viewModelUndoCommand, false);
             AppUtils.onClickCommand(this.mboundView2, viewModelRedoCommand, false);
             AppUtils.onClickCommand(this.mboundView3, viewModelClearCommand, false);
             AppUtils.onClickCommand(this.mboundView4, viewModelExportCommand, false);
             AppUtils.onClickCommand(this.mboundView5, viewModelSaveCommand, false);
-            AppUtils.onClickCommand(this.tab1Text, viewModelDrawCommand, false);
+            AppUtils.onClickCommand(this.drawTabText, viewModelDrawCommand, false);
         }
     }
 
