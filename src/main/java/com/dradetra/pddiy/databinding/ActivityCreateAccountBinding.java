@@ -26,7 +26,7 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
     public final EditText createAccountPasswordAgain;
 
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView backImage;
 
     @NonNull
     public final ImageView createAccountAgreementImage;
@@ -45,13 +45,13 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
 
     protected ActivityCreateAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etInputAccount, EditText etInputPasswd, EditText createAccountPasswordAgain,
-        ImageView logoImage, ImageView createAccountAgreementImage, TextView createAccountAgreementText,
+        ImageView backImage, ImageView createAccountAgreementImage, TextView createAccountAgreementText,
         TextView createAccountButton, TextView createAccountPrivacyText, LinearLayout createAccountAgreementLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etInputAccount = etInputAccount;
         this.etInputPasswd = etInputPasswd;
         this.createAccountPasswordAgain = createAccountPasswordAgain;
-        this.logoImage = logoImage;
+        this.backImage = backImage;
         this.createAccountAgreementImage = createAccountAgreementImage;
         this.createAccountAgreementText = createAccountAgreementText;
         this.createAccountButton = createAccountButton;

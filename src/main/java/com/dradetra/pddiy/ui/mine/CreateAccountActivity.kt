@@ -18,7 +18,7 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initListener() {
-        binding.logoImage.setOnClickListener { finish() }
+        binding.backImage.setOnClickListener { finish() }
         binding.createAccountAgreementLayout.setOnClickListener {
             binding.createAccountAgreementImage.isSelected = !binding.createAccountAgreementImage.isSelected
         }
