@@ -4,5 +4,5 @@ package app.cyvezo.callbacks
  * 空操作回调
  */
 object CyveZoNoopLambda : (Int, Int) -> Unit {
-    override fun invoke(row: Int, col: Int) {}
+    override fun invoke(done: Int, total: Int) {}
 }

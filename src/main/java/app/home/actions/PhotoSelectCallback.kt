@@ -11,7 +11,7 @@ internal class PhotoSelectCallback(
     override fun invoke(media: LocalMedia) {
         val isCut = media.isCut
         // When isCut is true, cutPath is used as the path instead of path.
-        var imgPath = if (isCut) media.cutPath else media.path
+        val imgPath = if (isCut) media.cutPath else media.path
         val activity = fragment.mActivity
         val launcher = fragment.activityLauncher
         val intent = Intent(activity, ColorVerifyResultActivity::class.java)

@@ -58,7 +58,7 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
                 transaction.add(R.id.frameLayout, res, res.javaClass.simpleName).commit()
                 activity.currentFragment = res;
             } else if (activity.currentFragment != res) {
-                var transaction = activity.mFragmentManager!!.beginTransaction()
+                val transaction = activity.mFragmentManager!!.beginTransaction()
                 if (res.isAdded) {
                     // commitAllowingStateLoss lets a switch after onSaveInstanceState go through
                     // instead of throwing.
