@@ -82,8 +82,8 @@ public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding {
             return variableSet;
     }
 
-    public void setCropViewModel(@Nullable CropViewModel CropViewModel) {
-        this.mCropViewModel = CropViewModel;
+    public void setCropViewModel(@Nullable CropViewModel cropViewModel) {
+        this.mCropViewModel = cropViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
