@@ -10,7 +10,7 @@ class PermissionDeniedAction(
     private val dialog: PermissionDialog
 ) : Action<List<String>> {
     override fun onAction(data: List<String>) {
-        context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit().apply {
                 putBoolean("PermissionDenied", true)
                 commit()
