@@ -6,7 +6,7 @@ import com.dradetra.pddiy.ui.MainActivity
 import com.dradetra.pddiy.ui.home.HomeFragment
 import com.dradetra.pddiy.ui.mine.MineFragment
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.dradetra.pddiy.R
 import com.galrozo.decision1sdk.ui.wheel.DecisionWheelListFragment
 import com.galrozo.puzzleym4sdk.ui.Puzzle4Fragment
 import app.beads.palette.AdManager
@@ -52,22 +52,22 @@ class MainTabObserver(val activity: MainActivity) : Observer<Int> {
         // The first fragment is added once. Later switches hide the current fragment and show or
         // add the target, so each tab keeps its state. Reselecting the current tab changes nothing
         // but still reaches the ad step.
-        targetFragment?.let { res ->
+        targetFragment?.let { fragment ->
             if (activity.currentFragment == null) {
                 val transaction = activity.mFragmentManager!!.beginTransaction()
-                transaction.add(R.id.frameLayout, res, res.javaClass.simpleName).commit()
-                activity.currentFragment = res;
-            } else if (activity.currentFragment != res) {
+                transaction.add(R.id.frameLayout, fragment, fragment.javaClass.simpleName).commit()
+                activity.currentFragment = fragment;
+            } else if (activity.currentFragment != fragment) {
                 val transaction = activity.mFragmentManager!!.beginTransaction()
-                if (res.isAdded) {
+                if (fragment.isAdded) {
                     // commitAllowingStateLoss lets a switch after onSaveInstanceState go through
                     // instead of throwing.
-                    transaction.hide(activity.currentFragment!!).show(res).commitAllowingStateLoss()
+                    transaction.hide(activity.currentFragment!!).show(fragment).commitAllowingStateLoss()
                 } else {
-                    transaction.hide(activity.currentFragment!!).add(R.id.frameLayout, res, res.javaClass.simpleName)
+                    transaction.hide(activity.currentFragment!!).add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                         .commitAllowingStateLoss()
                 }
-                activity.currentFragment = res
+                activity.currentFragment = fragment
             }
             // 切换插屏
             if (!activity.backExitEnabled) {
