@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.svkj.lib_trackz.R;
+import com.dradetra.pddiy.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
@@ -17,8 +17,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362249, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_version, 4);
+        sViewsWithIds.put(R.id.tv_appName, 3);
+        sViewsWithIds.put(R.id.tv_version, 4);
         sViewsWithIds.put(2131365277, 5);
         sViewsWithIds.put(2131365276, 6);
         sViewsWithIds.put(2131365279, 7);

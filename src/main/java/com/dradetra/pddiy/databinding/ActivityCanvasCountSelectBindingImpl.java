@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.svkj.lib_trackz.R;
+import com.dradetra.pddiy.R;
 
 public class ActivityCanvasCountSelectBindingImpl extends ActivityCanvasCountSelectBinding {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hhjz.adlib.R;
+import com.dradetra.pddiy.R;
 
 /**
  * Binding for the account creation screen. It observes no data and binds no expressions.
