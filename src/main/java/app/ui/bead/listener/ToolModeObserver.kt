@@ -19,32 +19,32 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
      * Values 0–2 toggle a tool against DRAW, 3 toggles pinch zoom, and 4 and 5 transform the grid
      * with an undo entry. Other values only turn zoom off.
      */
-    override fun onChanged(it: Int?) {
+    override fun onChanged(mode: Int?) {
         // Any value but 3, including null, turns pinch zoom off.
-        if (it == null || it != 3) {
+        if (mode == null || mode != 3) {
             canvasView.setPinchZoomEnabled(false)
         }
 
-        if (it == 0) {
+        if (mode == 0) {
             // 画笔模式
             if (canvasView.mode != BeadCanvasView.Mode.DRAW) {
                 canvasView.mode = BeadCanvasView.Mode.DRAW
             }
-        } else if (it == 1) {
+        } else if (mode == 1) {
             canvasView.mode = if(canvasView.mode != BeadCanvasView.Mode.PICK_COLOR) {
                 // 拾色模式
                 BeadCanvasView.Mode.PICK_COLOR
             } else {
                 BeadCanvasView.Mode.DRAW
             }
-        } else if (it == 2) {
+        } else if (mode == 2) {
             // 橡皮模式
             canvasView.mode = if(canvasView.mode != BeadCanvasView.Mode.ERASE) {
                 BeadCanvasView.Mode.ERASE
             } else {
                 BeadCanvasView.Mode.DRAW
             }
-        } else if (it == 3) {
+        } else if (mode == 3) {
             // 手动缩放模式
             canvasView.setPinchZoomEnabled(!canvasView.pinchZoomEnub)
             // Turning zoom off resets the view and requests a redraw.
@@ -52,7 +52,7 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
                 canvasView.resetView()
                 (activity.mViewModel as BeadViewModel).drawCommand.execute()
             }
-        } else if (it == 4) {
+        } else if (mode == 4) {
             // 镜像模式
             canvasView.pushUndo()
             // Each row is reversed in place. For 5 cells, 0 swaps with 4 and 1 with 3, and the
@@ -70,7 +70,7 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
                 }
             }
             canvasView.invalidate()
-        } else if (it == 5) {
+        } else if (mode == 5) {
             // 上下翻转模式
             canvasView.pushUndo()
             // Rows are copied in reverse into buf first, so overwriting colorGrid never reads a
