@@ -1,6 +1,5 @@
 package app.color.result
 
-import com.dradetra.pddiy.databinding.ActivityColorVerifyResultBinding
 import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.ui.color.ColorVerifyResultActivity
 
@@ -12,7 +11,7 @@ internal class SaveDesignAction(
         activity.setLoading(true)
         // The title is "color_" followed by the current epoch milliseconds.
         val title = "color_${System.currentTimeMillis()}"
-        val binding = activity.mViewDataBinding as ActivityColorVerifyResultBinding
+        val binding = activity.mViewDataBinding
         val beadCanvas = binding.beadCanvas
         val viewModel = activity.viewModel as BeadViewModel
         viewModel.saveDesign(

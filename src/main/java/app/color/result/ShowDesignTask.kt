@@ -1,7 +1,6 @@
 package app.color.result
 
 import ccc.jzadaaa.fffyys.util.ThreadUtils
-import com.dradetra.pddiy.databinding.ActivityColorVerifyResultBinding
 import com.dradetra.pddiy.db.bean.BeadDesign
 import com.dradetra.pddiy.ui.color.ColorVerifyResultActivity
 
@@ -10,7 +9,7 @@ internal class ShowDesignTask(
     private val design: BeadDesign
 ) : Runnable {
     override fun run() {
-        val binding = activity.mViewDataBinding as ActivityColorVerifyResultBinding
+        val binding = activity.mViewDataBinding
         binding.beadCanvas.loadGrid(design.pixelData, design.rows, design.cols)
         // lastUpdateTime holds the design id, and SaveDesignAction passes it back to saveDesign.
         activity.lastUpdateTime = design.id

@@ -2,7 +2,6 @@ package app.cyvezo.callbacks
 
 import android.content.Intent
 import android.view.View
-import com.dradetra.pddiy.base.BaseBeadViewModel
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
@@ -10,7 +9,7 @@ class EditDesignClickListener(private val activity: CyveZoResultActivity) : View
 	override fun onClick(v: View) {
 		// The name is "cyveZo_" followed by the current millisecond count.
 		val designName = "cyveZo_".plus(System.currentTimeMillis())
-		val beadDesign = (activity.mViewModel as BaseBeadViewModel).createDesign(
+		val beadDesign = activity.mViewModel.createDesign(
 			designName,
 			null,
 			activity.mViewDataBinding.beadCanvas

@@ -1,6 +1,5 @@
 package app.cyvezo.callbacks
 
-import com.dradetra.pddiy.base.BaseBeadViewModel
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
 class SaveBeadDesignAction(private val activity: CyveZoResultActivity) : () -> Unit {
@@ -8,7 +7,7 @@ class SaveBeadDesignAction(private val activity: CyveZoResultActivity) : () -> U
 		val designName = "cyveZo_".plus(System.currentTimeMillis())
 		// SaveDesignSuccessCallback turns loading off once the save reports an id.
 		activity.setLoading(true)
-		(activity.mViewModel as BaseBeadViewModel).saveDesign(
+		activity.mViewModel.saveDesign(
 			designName,
 			null,
 			0,

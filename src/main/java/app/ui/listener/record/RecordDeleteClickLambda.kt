@@ -2,7 +2,6 @@ package app.ui.listener.record
 
 import androidx.lifecycle.lifecycleScope
 import com.dradetra.pddiy.db.bean.BeadDesign
-import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.ui.record.MyRecordListActivity
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,7 @@ class RecordDeleteClickLambda(
 ) : () -> Unit {
     override fun invoke() {
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            (activity.viewModel as BeadViewModel).getDao().deleteById(design.id)
+            activity.viewModel.getDao().deleteById(design.id)
             withContext(Dispatchers.Main) {
                 AppUtils.showToast(activity, "已删除")
             }
