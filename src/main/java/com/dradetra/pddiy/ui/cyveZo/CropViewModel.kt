@@ -2,10 +2,10 @@ package com.dradetra.pddiy.ui.cyveZo
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.cyvezo.callbacks.SetCropState0Action
-import app.cyvezo.callbacks.SetCropState1Action
-import app.cyvezo.callbacks.SetCropState2Action
-import app.cyvezo.callbacks.SetCropState3Action
+import app.cyvezo.callbacks.CropFreeAction
+import app.cyvezo.callbacks.CropRotateLeftAction
+import app.cyvezo.callbacks.CropRotateRightAction
+import app.cyvezo.callbacks.CropSquareAction
 import com.svkj.basemvvm.base.BaseViewModel
 import framework.mvvm.core.binding.command.CommandHolder
 
@@ -18,10 +18,10 @@ class CropViewModel(application: Application) : BaseViewModel(application) {
     val stepState = MutableLiveData(0)
 
 
-    val saveCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState0Action(this))
-    val rotateCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState1Action(this))
-    val resetCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState2Action(this))
-    val flipCommand: CommandHolder<Any> = CommandHolder<Any>(SetCropState3Action(this))
+    val saveCommand: CommandHolder<Any> = CommandHolder<Any>(CropFreeAction(this))
+    val rotateCommand: CommandHolder<Any> = CommandHolder<Any>(CropSquareAction(this))
+    val resetCommand: CommandHolder<Any> = CommandHolder<Any>(CropRotateLeftAction(this))
+    val flipCommand: CommandHolder<Any> = CommandHolder<Any>(CropRotateRightAction(this))
 
 
 

@@ -3,7 +3,7 @@ package app.cyvezo.callbacks
 import com.dradetra.pddiy.ui.cyveZo.CropViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
-class SetCropState0Action(private val viewModel: CropViewModel) : ActionCallback {
+class CropFreeAction(private val viewModel: CropViewModel) : ActionCallback {
 	override fun call() {
 		// Sets step 0; LiveData setValue requires the main thread.
 		viewModel.stepState.setValue(0)

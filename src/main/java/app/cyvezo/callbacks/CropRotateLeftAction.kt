@@ -3,7 +3,7 @@ package app.cyvezo.callbacks
 import com.dradetra.pddiy.ui.cyveZo.CropViewModel
 import framework.mvvm.core.binding.command.ActionCallback
 
-class SetCropState2Action(private val viewModel: CropViewModel) : ActionCallback {
+class CropRotateLeftAction(private val viewModel: CropViewModel) : ActionCallback {
 	override fun call() {
 		// Sets step 2 on the main thread; repeated calls notify observers again.
 		viewModel.stepState.setValue(2)
