@@ -24,7 +24,7 @@ class AdManager private constructor() {
         }
     }
 
-    fun loadBannerBottom1(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) {
+    fun showBannerAd(context: Context, container: ViewGroup, id: Int, desc: String, listener: ADSDKListener?) {
         if (context is Activity) {
             HHADSDK.loadFeed(context, container, "banner$id", desc, AdLoadCallback(this, listener))
         }

@@ -73,7 +73,7 @@ class MyRecordListActivity : MvvmActivity<ActivityRecordListBinding, BeadViewMod
             binding.titleBar.setTitleName("识别记录")
         }
 
-        AdManager.getInstance().loadBannerBottom1(
+        AdManager.getInstance().showBannerAd(
             context,
             binding.adContainer,
             adTypeP.id,
