@@ -16,8 +16,8 @@ class BitmapConvertCallback(
 			bitmap!!,
 			parts[0].toInt(),
 			parts[1].toInt(),
-			CyveZoNoopLambda,
-			CyveZoRefreshLambda(activity)
+			ConvertProgressCallback,
+			ConvertFinishCallback(activity)
 		)
 	}
 }

@@ -5,7 +5,7 @@ import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 /**
  * 刷新回调：关闭加载弹窗，更新颗数、颜色数与颜色列表
  */
-class CyveZoRefreshLambda(private val activity: CyveZoResultActivity) : () -> Unit {
+class ConvertFinishCallback(private val activity: CyveZoResultActivity) : () -> Unit {
     override fun invoke() {
         activity.loadingDialog?.dismiss()
         val count = activity.binding.beadCanvas.totalBeadCount

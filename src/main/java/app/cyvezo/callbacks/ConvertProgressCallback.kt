@@ -3,6 +3,6 @@ package app.cyvezo.callbacks
 /**
  * 空操作回调
  */
-object CyveZoNoopLambda : (Int, Int) -> Unit {
+object ConvertProgressCallback : (Int, Int) -> Unit {
     override fun invoke(done: Int, total: Int) {}
 }
