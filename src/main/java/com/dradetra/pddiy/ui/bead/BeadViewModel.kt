@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.bead.listener.ModeDrawCallback
 import app.ui.bead.listener.ModeEraseCallback
+import app.ui.bead.listener.ModeFlipCallback
+import app.ui.bead.listener.ModeMirrorCallback
 import app.ui.bead.listener.ModePickColorCallback
-import app.ui.bead.listener.ModeRedoCallback
-import app.ui.bead.listener.ModeUndoCallback
 import app.ui.bead.listener.ModeZoomCallback
 import framework.mvvm.core.binding.command.CommandHolder
 import com.dradetra.pddiy.base.BaseBeadViewModel
@@ -24,9 +24,9 @@ class BeadViewModel(app: Application) : BaseBeadViewModel(app) {
      * decides what the command does.
      */
     @JvmField val drawCommand = CommandHolder<Any>(ModeDrawCallback(this))
-    @JvmField val pickColorCommand = CommandHolder<Any>(ModeZoomCallback(this))
-    @JvmField val eraseCommand = CommandHolder<Any>(ModePickColorCallback(this))
-    @JvmField val zoomCommand = CommandHolder<Any>(ModeEraseCallback(this))
-    @JvmField val flipCommand = CommandHolder<Any>(ModeRedoCallback(this))
-    @JvmField val mirrorCommand = CommandHolder<Any>(ModeUndoCallback(this))
+    @JvmField val pickColorCommand = CommandHolder<Any>(ModePickColorCallback(this))
+    @JvmField val eraseCommand = CommandHolder<Any>(ModeEraseCallback(this))
+    @JvmField val zoomCommand = CommandHolder<Any>(ModeZoomCallback(this))
+    @JvmField val flipCommand = CommandHolder<Any>(ModeFlipCallback(this))
+    @JvmField val mirrorCommand = CommandHolder<Any>(ModeMirrorCallback(this))
 }

@@ -29,7 +29,7 @@ class CanvasCountSelectActivity : MvvmActivity<ActivityCanvasCountSelectBinding,
 
     override fun initData() {
         mViewDataBinding.countRecyclerView.adapter = countAdapter
-        countAdapter.setList(BeadPalette.getIconSizes())
+        countAdapter.setList(BeadPalette.getGridSizes())
         // Preselects the same 128*128 size that BeadCanvasActivity uses by default. If it is
         // absent, indexOfFirst gives -1.
         val initSizeName = "128*128"

@@ -2,16 +2,15 @@ package app.cyvezo.callbacks
 
 import android.content.Intent
 import android.view.View
-import com.dradetra.pddiy.base.BaseBeadViewModel
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 import com.dradetra.pddiy.ui.cyveZo.CyveZoResultActivity
 
-class SaveDesignClickListener(private val activity: CyveZoResultActivity) : View.OnClickListener {
+class EditDesignClickListener(private val activity: CyveZoResultActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
-		// The id is "cyveZo_" followed by the current millisecond count.
-		val designId = "cyveZo_".plus(System.currentTimeMillis())
-		val beadDesign = (activity.mViewModel as BaseBeadViewModel).createDesign(
-			designId,
+		// The name is "cyveZo_" followed by the current millisecond count.
+		val designName = "cyveZo_".plus(System.currentTimeMillis())
+		val beadDesign = activity.mViewModel.createDesign(
+			designName,
 			null,
 			activity.mViewDataBinding.beadCanvas
 		)
