@@ -101,7 +101,7 @@ class DecisionWheelJobsTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        (root.getChildAt(0) as NestedScrollView).fullScroll(View.FOCUS_DOWN)
+        (root.getChildAt(0) as NestedScrollView).let { it.scrollTo(0, it.getChildAt(0).height) }
         val rows = fragment.binding.decision1sdkRvBottom
         val lastEdit = rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.decision1sdk_iv_edit)!!
         val editRect = Rect().also { lastEdit.getDrawingRect(it); root.offsetDescendantRectToMyCoords(lastEdit, it) }
