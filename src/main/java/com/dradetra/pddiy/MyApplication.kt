@@ -19,22 +19,14 @@ class MyApplication : Application() {
         fun showInterstitial(context: Context, id: Int, desc: String)
     }
 
-    interface ModuleReporter {
-        fun showInterstitialAd(activity: Activity, id: Int, desc: String)
-    }
-
     /** One object answers every module's ad callback through AdManager. */
-    class ModuleAdCallback : AdCallback, SdkCallback, ModuleReporter, ApplicationRef.ApplicationConfig {
+    class ModuleAdCallback : AdCallback, SdkCallback, ApplicationRef.ApplicationConfig {
         override fun showAd(activity: Activity, id: Int, desc: String) {
             AdManager.getInstance().showInterstitial(activity, id, desc, null)
         }
 
         override fun showInterstitial(context: Context, id: Int, desc: String) {
             AdManager.getInstance().showInterstitial(context, id, desc, null)
-        }
-
-        override fun showInterstitialAd(activity: Activity, id: Int, desc: String) {
-            AdManager.getInstance().showInterstitial(activity, id, desc, null)
         }
     }
 
