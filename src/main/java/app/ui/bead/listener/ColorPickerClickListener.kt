@@ -3,7 +3,6 @@ package app.ui.bead.listener
 import android.view.View
 import com.dradetra.pddiy.dialog.SelectColorPop
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
-import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.widget.BeadCanvasView
 import com.lxj.xpopup.core.PopupInfo
 
@@ -20,6 +19,6 @@ class ColorPickerClickListener(
         val pop = SelectColorPop(activity, handler);
         pop.popupInfo = PopupInfo()
         pop.show();
-        (activity.mViewModel as BeadViewModel).drawCommand.execute()
+        activity.mViewModel.drawCommand.execute()
     }
 }

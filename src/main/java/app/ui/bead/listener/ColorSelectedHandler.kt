@@ -2,7 +2,6 @@ package app.ui.bead.listener
 
 import android.graphics.Color
 import com.dradetra.pddiy.bean.BeadColor
-import com.dradetra.pddiy.databinding.ActivityCavasBeadBinding
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 import com.dradetra.pddiy.widget.BeadCanvasView
 
@@ -14,6 +13,6 @@ class ColorSelectedHandler(
         // hexColor must be in a form Color.parseColor accepts, such as #RRGGBB. Otherwise it
         // throws IllegalArgumentException.
         canvasView.setCurrentColor(Color.parseColor(color.hexColor))
-        (activity.mViewDataBinding as ActivityCavasBeadBinding).fontWeightValue.text = "画笔颜色：${color.id}"
+        activity.mViewDataBinding.fontWeightValue.text = "画笔颜色：${color.id}"
     }
 }

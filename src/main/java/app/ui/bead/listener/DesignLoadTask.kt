@@ -1,7 +1,6 @@
 package app.ui.bead.listener
 
 import ccc.jzadaaa.fffyys.util.ThreadUtils
-import com.dradetra.pddiy.databinding.ActivityCavasBeadBinding
 import com.dradetra.pddiy.db.bean.BeadDesign
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
 
@@ -14,10 +13,10 @@ class DesignLoadTask(private val activity: BeadCanvasActivity, private val desig
      * 500 ms.
      */
     override fun run() {
-        (activity.mViewDataBinding as ActivityCavasBeadBinding).beadCanvas.loadGrid(design.pixelData, design.rows, design.cols)
+        activity.mViewDataBinding.beadCanvas.loadGrid(design.pixelData, design.rows, design.cols)
 
         // SaveBeadAction later passes this id as designId.
-        activity.startTime = design.id
+        activity.designId = design.id
         // 关闭 progress
         ThreadUtils.mMainHandler.postDelayed(DismissPopupTask(activity), 500);
     }

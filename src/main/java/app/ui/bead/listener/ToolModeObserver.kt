@@ -2,7 +2,6 @@ package app.ui.bead.listener
 
 import androidx.lifecycle.Observer
 import com.dradetra.pddiy.ui.bead.BeadCanvasActivity
-import com.dradetra.pddiy.ui.bead.BeadViewModel
 import com.dradetra.pddiy.widget.BeadCanvasView
 
 /**
@@ -50,7 +49,7 @@ class ToolModeObserver(private val canvasView: BeadCanvasView, private val activ
             // Turning zoom off resets the view and requests a redraw.
             if (!canvasView.isPinchZoomEnabled) {
                 canvasView.resetView()
-                (activity.mViewModel as BeadViewModel).drawCommand.execute()
+                activity.mViewModel.drawCommand.execute()
             }
         } else if (mode == 4) {
             // 镜像模式

@@ -133,7 +133,7 @@ class BeadEditorTest {
 
         // Opening the saved design loads it, and saving again updates the same row.
         val (again, binding2) = openEditor { putExtra("design", saved) }
-        waitFor { binding2.beadCanvas.rows == 16 && again.startTime == saved.id }
+        waitFor { binding2.beadCanvas.rows == 16 && again.designId == saved.id }
         assertArrayEquals(cells.toIntArray(), binding2.beadCanvas.colorGrid.flatMap { it.toList() }.toIntArray())
         binding2.titleBar.clickRight()
         confirmRewardDialog()

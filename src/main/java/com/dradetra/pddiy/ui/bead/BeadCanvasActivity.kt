@@ -34,7 +34,7 @@ class BeadCanvasActivity : MvvmActivity<ActivityCavasBeadBinding, BeadViewModel>
     }
 
     private var design:BeadDesign?= null
-    var startTime:Long = 0
+    var designId:Long = 0
     var loadingDialog:LoadingDialog ?= null
 
     override fun initData() {
