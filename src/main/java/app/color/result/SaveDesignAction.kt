@@ -16,7 +16,7 @@ internal class SaveDesignAction(
         val viewModel = activity.viewModel as BeadViewModel
         viewModel.saveDesign(
             title,
-            activity.lastUpdateTime,
+            activity.designId,
             1,
             beadCanvas,
             SaveSuccessCallback(activity)

@@ -11,8 +11,8 @@ internal class ShowDesignTask(
     override fun run() {
         val binding = activity.mViewDataBinding
         binding.beadCanvas.loadGrid(design.pixelData, design.rows, design.cols)
-        // lastUpdateTime holds the design id, and SaveDesignAction passes it back to saveDesign.
-        activity.lastUpdateTime = design.id
+        // SaveDesignAction passes the design id back to saveDesign.
+        activity.designId = design.id
         // The loading dialog closes 500 ms after the grid is loaded.
         ThreadUtils.mMainHandler.postDelayed(DismissPopupTask(activity), 500L)
     }

@@ -115,7 +115,7 @@ class ColorCheckTest {
         val reopen = Robolectric.buildActivity(ColorVerifyResultActivity::class.java, shadowOf(records).nextStartedActivity).setup().get()
         val again = reopen.mViewDataBinding as ActivityColorVerifyResultBinding
         idleFor(500)
-        waitFor { again.beadCanvas.rows == 50 && reopen.lastUpdateTime == saved.id }
+        waitFor { again.beadCanvas.rows == 50 && reopen.designId == saved.id }
         assertArrayEquals(binding.beadCanvas.colorGrid.flatMap { it.toList() }.toIntArray(),
             again.beadCanvas.colorGrid.flatMap { it.toList() }.toIntArray())
     }

@@ -31,7 +31,7 @@ class ColorVerifyResultActivity : MvvmActivity<ActivityColorVerifyResultBinding,
      */
     private val likeColorAdapter by lazy { LikeColorAdapter() }
     var beadDesign: BeadDesign? = null
-    var lastUpdateTime = 0L
+    var designId = 0L
     var loadingDialog: LoadingDialog? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_color_verify_result
