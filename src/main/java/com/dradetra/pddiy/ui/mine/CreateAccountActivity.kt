@@ -1,7 +1,7 @@
 package com.dradetra.pddiy.ui.mine
 
 import app.beads.palette.JsonRequestBody
-import app.beads.palette.LoginCallbackAlt
+import app.beads.palette.LoginCallback
 import app.login.listeners.CreateAccountResultHandler
 import com.dradetra.pddiy.R
 import com.dradetra.pddiy.databinding.ActivityCreateAccountBinding
@@ -34,7 +34,7 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
                 else -> {
                     setLoading(true)
                     val body = JsonRequestBody.buildJsonBody(mapOf("account" to account, "password" to password))
-                    JsonRequestBody.apiLazy.value.register(body).enqueue(LoginCallbackAlt(CreateAccountResultHandler(this)))
+                    JsonRequestBody.apiLazy.value.register(body).enqueue(LoginCallback(CreateAccountResultHandler(this)))
                 }
             }
         }
