@@ -55,7 +55,7 @@ class BeadHomeTest {
         val names = main.resources.getStringArray(R.array.template_name).toList()
         assertEquals(names, adapter.data.map { it.name })
         assertEquals(main.resources.getIdentifier("icon_templete3", "drawable", main.packageName), adapter.data[2].templateIconId)
-        assertTrue(adapter.data.all { it.count in 1011..1209 && it.templateDetailIcon != 0 })
+        assertTrue(adapter.data.all { it.count in 1010..1199 && it.templateDetailIcon != 0 })
 
         list.clickItem(2)
         val intent = main.startedIntent()
