@@ -26,7 +26,6 @@ public final class PictureSelectionConfig {
     public int chooseMode;
     public int selectionMode;
     public int maxSelectNum;
-    public int maxVideoSelectNum;
     public int imageSpanCount;
     public boolean displayCamera;
     /** A tap on an image opens the preview; otherwise it selects the image. */
@@ -58,7 +57,6 @@ public final class PictureSelectionConfig {
         chooseMode = TYPE_IMAGE;
         selectionMode = MULTIPLE;
         maxSelectNum = 9;
-        maxVideoSelectNum = 1;
         imageSpanCount = 4;
         displayCamera = true;
         previewImage = true;
