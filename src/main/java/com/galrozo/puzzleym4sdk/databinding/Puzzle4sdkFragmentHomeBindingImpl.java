@@ -16,7 +16,7 @@ import framework.mvvm.core.binding.command.CommandHolder;
 import framework.binding.adapter.view.click.util.AppUtils;
 
 /**
- * Binds the create, delete and open clicks of the home layout to a HomeViewModel. No observable
+ * Binds the plant diary, DIY puzzle and edit photo clicks of the home layout to a HomeViewModel. No observable
  * field is watched.
  */
 public class Puzzle4sdkFragmentHomeBindingImpl extends Puzzle4sdkFragmentHomeBinding {
@@ -139,7 +139,7 @@ public class Puzzle4sdkFragmentHomeBindingImpl extends Puzzle4sdkFragmentHomeBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // View order is create, delete, open. The three fields are read in a different order
+            // View order is plant diary, DIY puzzle, edit photo. The three fields are read in a different order
             // above, so match each command by name when editing.
             AppUtils.onClickCommand(this.mboundView1, plantDiaryCommand, false);
             AppUtils.onClickCommand(this.mboundView2, diyPuzzleCommand, false);
