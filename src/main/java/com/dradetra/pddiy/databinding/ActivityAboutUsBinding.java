@@ -14,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
-    public static final int DEFAULT_FLAG;
-
 @NonNull
     public final ImageView logoImage;
 
@@ -30,10 +28,6 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout privacyLayout;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
 
     /**
      * The subclass passes the views in this exact parameter order, so any reordering here must be

@@ -86,8 +86,4 @@ class TitleBarView : LinearLayout {
         tvSubTitle?.setOnClickListener(TitleRightClickListener(onRightClick))
     }
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
 }

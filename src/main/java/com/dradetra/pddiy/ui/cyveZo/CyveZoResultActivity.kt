@@ -17,10 +17,6 @@ import com.dradetra.pddiy.widget.BeadCanvasView
 import com.svkj.basemvvm.base.MvvmActivity
 
 class CyveZoResultActivity : MvvmActivity<ActivityCyveZoResultBinding, BaseBeadViewModel>() {
-    companion object {
-        const val DEFAULT_MODE: Int = 0
-    }
-
     lateinit var loadingDialog: LoadingDialog
     val colorAdapter: PicAllColorAdapter by lazy { PicAllColorAdapter() }
 

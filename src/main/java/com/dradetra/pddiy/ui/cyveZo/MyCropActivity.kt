@@ -14,10 +14,6 @@ import com.yalantis.ucrop.view.OverlayView
 import com.yalantis.ucrop.view.UCropView
 
 class MyCropActivity : MvvmActivity<ActivityMyUcropBinding, CropViewModel>() {
-    companion object {
-        const val DEFAULT_MODE: Int = 0
-    }
-
     // 裁剪核心视图，支持缩放、旋转、移动
     lateinit var gestureCropImageView: GestureCropImageView
     // 裁剪覆盖层，绘制裁剪框、遮罩等

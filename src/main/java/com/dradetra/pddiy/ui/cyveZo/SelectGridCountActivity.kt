@@ -12,10 +12,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class SelectGridCountActivity : MvvmActivity<ActivitySelectGridCountBinding, BaseViewModel>() {
-    companion object {
-        const val DEFAULT_MODE: Int = 0
-    }
-
     val countAdapter: CanvasCountSelectAdapter by lazy { CanvasCountSelectAdapter() }
 
 
