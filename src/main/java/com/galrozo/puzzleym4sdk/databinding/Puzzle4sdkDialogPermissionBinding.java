@@ -11,22 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the permission dialog layout. It has no variables.
  */
 public abstract class Puzzle4sdkDialogPermissionBinding extends ViewDataBinding {
-    /**
-     * Assigned in a static block, so it is not a compile-time constant, and callers read it at
-     * runtime.
-     */
-    public static final int DEFAULT_STATE;
-
     @NonNull
     public final View statusBarView;
     @NonNull
     public final AppCompatTextView tvDes1;
     @NonNull
     public final AppCompatTextView tvDes2;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     /**
      * The arguments are positional and follow the casts in the subclass: imgPer comes from index 2

@@ -10,16 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the confirm dialog layout, which has an info text and a confirm view.
  */
 public abstract class Puzzle4sdkDialogSureBinding extends ViewDataBinding {
-    public static final int DEFAULT_STATE;
-
     @NonNull
     public final TextView infoView;
     @NonNull
     public final TextView sureView;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     /**
      * The arguments are positional and follow bindings indices 1 and 2 in the subclass.

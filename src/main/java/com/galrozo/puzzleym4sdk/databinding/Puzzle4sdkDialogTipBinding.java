@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the tip dialog layout, which has title, content, cancel and confirm text views.
  */
 public abstract class Puzzle4sdkDialogTipBinding extends ViewDataBinding {
-    public static final int DEFAULT_STATE;
-
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -20,10 +18,6 @@ public abstract class Puzzle4sdkDialogTipBinding extends ViewDataBinding {
     public final TextView cancelView;
     @NonNull
     public final TextView sureView;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     /**
      * The field names differ from the parameter names. The values are stored positionally in the
