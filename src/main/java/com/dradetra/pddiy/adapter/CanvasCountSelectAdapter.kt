@@ -34,9 +34,9 @@ class CanvasCountSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<
      */
     fun setSelectedPosition(position: Int) {
         if (selectedPosition != position) {
-            val oldPositon = selectedPosition
+            val oldPosition = selectedPosition
             selectedPosition = position
-            notifyItemChanged(oldPositon)
+            notifyItemChanged(oldPosition)
             notifyItemChanged(selectedPosition)
         }
     }
